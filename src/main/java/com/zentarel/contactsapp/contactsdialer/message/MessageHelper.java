@@ -1,0 +1,8 @@
+package com.zentarel.contactsapp.contactsdialer.message;
+
+/**
+ * Final class with no members.
+ */
+public final class MessageHelper {
+
+}

@@ -1,0 +1,21 @@
+package com.zentarel.contactsapp.contactsdialer.message.adapter;
+
+import android.view.View;
+
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
+
+class ContactItemClickListener implements View.OnClickListener {
+    final ContactAdapter adapter;
+    final Contact contact;
+
+    ContactItemClickListener(ContactAdapter contactAdapter, Contact contact) {
+        this.adapter = contactAdapter;
+        this.contact = contact;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The listener is read at click time, so setListener must run before the first click.
+        this.adapter.listener.onContactClick(this.contact);
+    }
+}

@@ -1,0 +1,91 @@
+package com.zentarel.contactsapp.contactsdialer.message.component;
+
+import android.content.Context;
+
+import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoAdapter;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoController;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoControllerInjector;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoMenu;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoPresenter;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoView;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.injection.ConversationInfoComponent;
+import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.injection.ConversationInfoModuleIdFactory;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.ContactsAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.ConversationAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.ConversationCache;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.NotificationAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.PhoneNumberAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.PresenterDependencies;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+final class ConversationInfoModuleImpl implements ConversationInfoComponent {
+    final AppComponent appComponent;
+    private Provider<Long> moduleProvider;
+
+    ConversationInfoModuleImpl(AppComponent appComponent, ConversationInfoModuleBuilder builder) {
+        this.appComponent = appComponent;
+        this.initialize(builder);
+    }
+
+    private PresenterDependencies createPresenterDependencies() {
+        return new PresenterDependencies(this.appComponent.conversationRepository(), this.appComponent.notificationManager(), this.appComponent.badgeUpdater());
+    }
+
+    private void initialize(ConversationInfoModuleBuilder builder) {
+        this.moduleProvider = DoubleCheck.provider(ConversationInfoModuleIdFactory.create(builder.module));
+    }
+
+    private ConversationInfoController injectConversationInfo(ConversationInfoController controller) {
+        ConversationInfoControllerInjector.injectPresenter(controller, this.createConversationInfoDeps());
+        ConversationInfoControllerInjector.injectNavigator(controller, (Navigator) this.appComponent.navigatorProvider.get());
+        ConversationInfoControllerInjector.injectView(controller, this.createConversationInfoView());
+        ConversationInfoControllerInjector.injectAdapter(controller, this.createConversationInfoAdapter());
+        ConversationInfoControllerInjector.injectMenu(controller, this.createConversationInfoMenu());
+        return controller;
+    }
+
+    private ConversationCache createConversationCache() {
+        return new ConversationCache(this.appComponent.conversationRepository(), this.appComponent.messageRepository(), this.appComponent.notificationManager(), this.appComponent.badgeUpdater());
+    }
+
+    private ConversationAction createConversationRepository() {
+        return new ConversationAction(this.appComponent.conversationRepository(), this.createConversationCache());
+    }
+
+    private ContactsAction createContactsRepository() {
+        return new ContactsAction(this.appComponent.conversationRepository());
+    }
+
+    private NotificationAction createNotificationHelper() {
+        return new NotificationAction(this.appComponent.conversationRepository());
+    }
+
+    private PhoneNumberAction createPhoneNumberHelper() {
+        return new PhoneNumberAction(this.appComponent.conversationRepository());
+    }
+
+    private ConversationInfoPresenter createConversationInfoDeps() {
+        return new ConversationInfoPresenter(((Long) this.moduleProvider.get()).longValue(), this.appComponent.messageRepository(), this.appComponent.conversationRepository(), this.createPresenterDependencies(), this.createConversationRepository(), this.createContactsRepository(), this.createNotificationHelper(), this.createPhoneNumberHelper(), (Navigator) this.appComponent.navigatorProvider.get());
+    }
+
+    private ConversationInfoView createConversationInfoView() {
+        return new ConversationInfoView((Navigator) this.appComponent.navigatorProvider.get());
+    }
+
+    private ConversationInfoAdapter createConversationInfoAdapter() {
+        return new ConversationInfoAdapter((Context) this.appComponent.contextProvider.get(), (Navigator) this.appComponent.navigatorProvider.get());
+    }
+
+    private ConversationInfoMenu createConversationInfoMenu() {
+        return new ConversationInfoMenu((Context) this.appComponent.contextProvider.get());
+    }
+
+    @Override
+    public void inject(ConversationInfoController controller) {
+        this.injectConversationInfo(controller);
+    }
+}

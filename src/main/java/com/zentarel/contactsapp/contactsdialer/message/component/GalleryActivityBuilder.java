@@ -1,0 +1,41 @@
+package com.zentarel.contactsapp.contactsdialer.message.component;
+
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.GalleryActivitySubcomponent;
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.GalleryActivitySubcomponentBuilder;
+import com.zentarel.contactsapp.contactsdialer.message.feature.gallery.GalleryActivity;
+import com.zentarel.contactsapp.contactsdialer.message.feature.gallery.GalleryModule;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
+
+final class GalleryActivityBuilder extends GalleryActivitySubcomponentBuilder {
+    final AppComponent appComponent;
+    GalleryActivity activity;
+    GalleryModule galleryPresenterModule;
+
+    GalleryActivityBuilder(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    public GalleryActivitySubcomponent createGalleryComponent() {
+        if (this.galleryPresenterModule == null) {
+            this.galleryPresenterModule = new GalleryModule();
+        }
+
+        if (this.activity == null) {
+            throw new IllegalStateException(GalleryActivity.class.getCanonicalName() + " must be set");
+        } else {
+            return new GalleryActivityImpl(this.appComponent, this);
+        }
+    }
+
+    @Override
+    public void seedInstance(GalleryActivity activity) {
+        this.activity = (GalleryActivity) Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AndroidInjector<GalleryActivity> build() {
+        return this.createGalleryComponent();
+    }
+}

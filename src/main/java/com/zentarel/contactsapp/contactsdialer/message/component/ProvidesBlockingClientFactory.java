@@ -1,0 +1,27 @@
+package com.zentarel.contactsapp.contactsdialer.message.component;
+
+import com.zentarel.contactsapp.contactsdialer.message.blocking.BlockingClient;
+import com.zentarel.contactsapp.contactsdialer.message.blocking.BlockingClientImpl;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ProvidesBlockingClientFactory implements Factory<BlockingClient> {
+    private AppModule module;
+    private Provider<BlockingClientImpl> provider;
+
+    public static BlockingClient provideValue(AppModule module, BlockingClientImpl impl) {
+        return Preconditions.checkNotNull(module.provideBlockingClient(impl), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static BlockingClient provideFromProvider(AppModule module, Provider<BlockingClientImpl> provider) {
+        return provideValue(module, provider.get());
+    }
+
+    @Override
+    public BlockingClient get() {
+        return provideFromProvider(this.module, this.provider);
+    }
+}

@@ -1,0 +1,79 @@
+package com.zentarel.contactsapp.contactsdialer.message.entity;
+
+public final class SearchResult {
+
+    private final String query;
+
+    private final Conversation conversation;
+
+    private final int messages;
+
+    /**
+     * messages is stored as given and is not checked for range.
+     */
+    public SearchResult(String query, Conversation conversation, int messages) {
+        e.e.b.i.b(query, "query");
+        e.e.b.i.b(conversation, "conversation");
+        this.query = query;
+        this.conversation = conversation;
+        this.messages = messages;
+    }
+
+    public final String getQuery() {
+        return this.query;
+    }
+
+    public final Conversation getConversation() {
+        return this.conversation;
+    }
+
+    public final int getMessages() {
+        return this.messages;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Compares the same three fields that hashCode combines, so objects that are equal here
+        // get the same hash.
+        if (this != obj) {
+            if (obj instanceof SearchResult) {
+                SearchResult searchResult = (SearchResult) obj;
+                if (e.e.b.i.a((Object) this.query, (Object) searchResult.query) && e.e.b.i.a(this.conversation, searchResult.conversation)) {
+                    if (this.messages == searchResult.messages) {
+                        return true;
+                    }
+
+                }
+
+                return false;
+            }
+
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null field adds 0. With query hash q, conversation hash c and m messages the result is
+        // (q*31 + c)*31 + m, and it wraps on int overflow.
+        int i = 0;
+        String str = this.query;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        Conversation conversation = this.conversation;
+        if (conversation != null) {
+            i = conversation.hashCode();
+        }
+
+        return ((hashCode + i) * 31) + this.messages;
+    }
+
+    @Override
+    public String toString() {
+        String str = this.query;
+        Conversation conversation = this.conversation;
+        int i = this.messages;
+        return "SearchResult(query=" + str + ", conversation=" + conversation + ", messages=" + i + ")";
+    }
+}

@@ -1,0 +1,101 @@
+package com.zentarel.contactsapp.contactsdialer.message.fragment;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentarel.contactsapp.contactsdialer.message.R;
+import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.adapter.ContactAdapter;
+import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
+import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepository;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ContactsFragment extends BaseFragment {
+
+    private final static String TAG = "com.zentarel.contactsapp.contactsdialer.message.f.b";
+    private CoordinatorLayout contactsLayout;
+    private RelativeLayout fragmentWrapper;
+    private TextView noContactText;
+    private TextView simpleText;
+    ContactActionListener listener;
+    RecyclerView recyclerView;
+    ContactAdapter adapter;
+    private FloatingActionButton fab;
+    List<Contact> contacts;
+    ContactRepository repository;
+    private List<Contact> filteredContacts = new ArrayList<>();
+    private LinearLayout callsLayout;
+    private ArrayList<Object> items = new ArrayList<>();
+    int lastSize = 0;
+
+
+    @Override
+    public void initViews(View v) {
+        contactsLayout = (CoordinatorLayout) v.findViewById(R.id.contacts_fragment);
+        fragmentWrapper = (RelativeLayout)v.findViewById(R.id.fragment_wrapper);
+        noContactText = (TextView) v.findViewById(R.id.txt_no_contact);
+        simpleText = (TextView)v.findViewById(R.id.txt_simple);
+        recyclerView = (RecyclerView) v.findViewById(R.id.rcv_fragment_list_contact);
+        fab =(FloatingActionButton)v.findViewById(R.id.fragment_fab);
+        callsLayout = (LinearLayout)v.findViewById(R.id.lnl_calls);
+        callsLayout.setVisibility(View.GONE);
+    }
+
+    public void setContactActionListener(ContactActionListener listener){
+        this.listener = listener;
+    }
+
+    public void setContactRepository(ContactRepository repository){
+        this.repository = repository;
+
+    }
+
+    public void filter(String searchText){
+        if( contacts != null && contacts.size() != 0){
+            Log.e(TAG, "searchText: xxx" );
+            if(searchText == "" || searchText.equals("")){
+                filteredContacts.clear();
+                filteredContacts.addAll(contacts);
+            }else{
+                filteredContacts.clear();
+                for( Contact contact :contacts){
+                    if(contact.getPhoneNumbers() != null && contact.getPhoneNumbers().get(0).getNumber().replace(" ","").indexOf(searchText)>= 0){
+                        filteredContacts.add(contact);
+                    }
+                    if( contact.getName() != null  && ContactRepository.normalize(contact.getName().replace(" ","").toLowerCase()).indexOf(ContactRepository.normalize(searchText.replace(" ","").toLowerCase())) >= 0 ){
+                        filteredContacts.add(contact);
+                    }
+                }
+            }
+            adapter.updateData(filteredContacts);
+            adapter.notifyDataSetChanged();
+        }
+
+    }
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_contacts;
+    }
+
+    @Override
+    protected void setupListeners() {
+
+        fab.setOnClickListener(new AddContactClickListener(this));
+    }
+
+    public void onResume(){
+        super.onResume();
+        if(repository != null ){
+            new LoadContactsTask(this).execute(new Void[0]);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.zentarel.contactsapp.contactsdialer.message.fragment;
+
+import android.os.AsyncTask;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.CallLog;
+import com.zentarel.contactsapp.contactsdialer.message.adapter.CallAdapter;
+
+import java.util.List;
+
+public class LoadCallsTask extends AsyncTask {
+    final RecentsFragment fragment;
+
+    public LoadCallsTask (RecentsFragment fragment){
+        this.fragment  = fragment;
+    }
+
+    protected List<CallLog> loadCallLogs(Void...voids){
+        fragment.callLogs = fragment.repository.getCallLogs();
+        return fragment.callLogs;
+    }
+
+    protected void displayCallLogs(List<CallLog> callLogs) {
+
+        // Rebuild the list only when the newest call log entry changed
+        if(callLogs != null && callLogs.size() > 0 && fragment.lastId != callLogs.get(0).getId()) {
+            fragment.adapter = new CallAdapter(fragment.getContext(), callLogs);
+            fragment.adapter.setCallItemListener(fragment.listener);
+            fragment.adapter.setRefreshable(fragment);
+
+            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
+            fragment.recyclerView.setAdapter(fragment.adapter);
+            fragment.adapter.notifyDataSetChanged();
+
+            fragment.lastId = callLogs.get(0).getId();
+        }
+
+    }
+
+
+    @Override
+    protected Object doInBackground(Object[] objects) {
+
+        return loadCallLogs((Void[]) objects);
+    }
+
+    @Override
+    protected void onPostExecute(Object o) {
+        displayCallLogs((List<CallLog>) o);
+
+    }
+}

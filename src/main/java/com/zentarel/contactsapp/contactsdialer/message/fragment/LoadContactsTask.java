@@ -1,0 +1,53 @@
+package com.zentarel.contactsapp.contactsdialer.message.fragment;
+
+import android.os.AsyncTask;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.adapter.ContactAdapter;
+
+import java.util.List;
+
+public class LoadContactsTask extends AsyncTask {
+    final ContactsFragment fragment;
+
+    public LoadContactsTask (ContactsFragment fragment){
+        this.fragment  = fragment;
+    }
+
+    protected List<Contact> loadContacts(Void...voids){
+        fragment.contacts = fragment.repository.getContacts();
+        return fragment.contacts;
+    }
+
+    protected void displayContacts(List<Contact> contacts) {
+        // Rebuild the list only when the number of contacts changed
+        if(fragment.lastSize != contacts.size()){
+            fragment.adapter = new ContactAdapter(fragment.getContext(), contacts);
+            fragment.adapter.setContactActionListener(fragment.listener);
+
+            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
+
+            fragment.recyclerView.setAdapter(fragment.adapter);
+
+            fragment.adapter.notifyDataSetChanged();
+
+            fragment.lastSize = contacts.size();
+        }
+        super.onPostExecute(contacts);
+    }
+
+
+    @Override
+    protected Object doInBackground(Object[] objects) {
+
+        return loadContacts((Void[]) objects);
+    }
+
+    @Override
+    protected void onPostExecute(Object o) {
+       displayContacts((List<Contact>) o);
+
+    }
+}

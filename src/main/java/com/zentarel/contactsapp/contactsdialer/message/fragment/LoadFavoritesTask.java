@@ -1,0 +1,55 @@
+package com.zentarel.contactsapp.contactsdialer.message.fragment;
+
+import android.os.AsyncTask;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.adapter.FavoriteAdapter;
+
+import java.util.List;
+
+public class LoadFavoritesTask extends AsyncTask {
+    final FavoritesFragment fragment;
+
+    public LoadFavoritesTask (FavoritesFragment fragment){
+        this.fragment  = fragment;
+    }
+
+    protected List<Contact> loadContacts(Void...voids){
+        fragment.contacts = fragment.repository.getContacts();
+        return fragment.contacts;
+    }
+
+    protected void displayFavorites(List<Contact> contacts) {
+
+        fragment.favorites.clear();
+        for (int i = 0; i < contacts.size(); i++){
+            if(contacts.get(i).getFavorite() == 1){
+                fragment.favorites.add(contacts.get(i));
+            }
+        }
+        if(fragment.lastSize != fragment.favorites.size()){
+            fragment.adapter = new FavoriteAdapter(fragment.getContext(), fragment.favorites);
+            fragment.adapter.setContactActionListener(fragment.listener);
+
+            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
+            fragment.recyclerView.setAdapter(fragment.adapter);
+            fragment.lastSize = fragment.favorites.size();
+        }
+
+    }
+
+
+    @Override
+    protected Object doInBackground(Object[] objects) {
+
+        return loadContacts((Void[]) objects);
+    }
+
+    @Override
+    protected void onPostExecute(Object o) {
+        displayFavorites((List<Contact>) o);
+
+    }
+}

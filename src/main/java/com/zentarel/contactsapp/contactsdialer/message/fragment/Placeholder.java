@@ -1,0 +1,5 @@
+package com.zentarel.contactsapp.contactsdialer.message.fragment;
+
+class Placeholder {
+
+}

@@ -1,0 +1,15 @@
+package com.zentarel.contactsapp.contactsdialer.message.screens;
+
+import android.view.View;
+
+final class AddContactBackClickListener implements View.OnClickListener {
+    final AddContactActivity activity;
+
+    AddContactBackClickListener(AddContactActivity addContactActivity) {
+        activity = addContactActivity;
+    }
+
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

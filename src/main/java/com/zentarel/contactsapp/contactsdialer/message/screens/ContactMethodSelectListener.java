@@ -1,0 +1,50 @@
+package com.zentarel.contactsapp.contactsdialer.message.screens;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposeActivity;
+
+final class ContactMethodSelectListener implements RadioGroup.OnCheckedChangeListener {
+    final DetailsActivity activity;
+    final Dialog dialog;
+    final int type;
+
+    ContactMethodSelectListener(DetailsActivity detailsActivity, int i, Dialog dialog2) {
+        activity = detailsActivity;
+        type = i;
+        dialog = dialog2;
+    }
+
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        int childCount = radioGroup.getChildCount();
+        for (int i2 = 0; i2 < childCount; i2++) {
+            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(i2);
+            if (radioButton.getId() == i) {
+                activity.label = radioButton.getText().toString();
+                Intent intent;
+                if (type == 1) {
+                    intent = new Intent(Intent.ACTION_CALL);
+                    intent.setData(Uri.parse("tel:" + activity.label));
+
+                    activity.startActivity(intent);
+                } else if (type != 0) {
+                    // Start email Intent
+                    Intent emailIntent = new Intent(Intent.ACTION_SENDTO,
+                            Uri.fromParts("mailto",
+                                    activity.label, null));
+                    activity.startActivity(Intent.createChooser(emailIntent,
+                            "Send Email"));
+                } else {
+                    intent = new Intent(activity, ComposeActivity.class);
+                    intent.putExtra("number", activity.label);
+                    activity.startActivity(intent);
+                }
+                dialog.dismiss();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.zentarel.contactsapp.contactsdialer.message.screens;
+
+import android.os.AsyncTask;
+
+import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+
+import java.util.List;
+
+public class ContactsLoadTask extends AsyncTask {
+    final MainActivity activity;
+
+    public ContactsLoadTask(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    protected List<Contact> loadContacts(Void... voids) {
+        activity.contacts = activity.contactsStore.getAllContacts();
+        return activity.contacts;
+    }
+
+    protected void storeContacts(List<Contact> list) {
+        activity.contacts = list;
+        activity.contactsStore.setContacts(list);
+        super.onPostExecute(list);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] objArr) {
+        return loadContacts((Void[]) objArr);
+    }
+
+    @Override
+    protected void onPostExecute(Object obj) {
+        storeContacts((List) obj);
+    }
+}

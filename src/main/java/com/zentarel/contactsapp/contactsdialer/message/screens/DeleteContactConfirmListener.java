@@ -1,0 +1,17 @@
+package com.zentarel.contactsapp.contactsdialer.message.screens;
+
+import android.content.DialogInterface;
+
+final class DeleteContactConfirmListener implements DialogInterface.OnClickListener {
+    final DetailsActivity activity;
+
+    DeleteContactConfirmListener(DetailsActivity detailsActivity) {
+        activity = detailsActivity;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.contactSaver.deleteContact(activity.contact);
+        MainActivity.pagerAdapter.notifyDataSetChanged();
+        activity.finish();
+    }
+}

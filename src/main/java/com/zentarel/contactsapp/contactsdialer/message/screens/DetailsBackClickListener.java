@@ -1,0 +1,15 @@
+package com.zentarel.contactsapp.contactsdialer.message.screens;
+
+import android.view.View;
+
+final class DetailsBackClickListener implements View.OnClickListener {
+    final DetailsActivity activity;
+
+    DetailsBackClickListener(DetailsActivity detailsActivity) {
+        activity = detailsActivity;
+    }
+
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

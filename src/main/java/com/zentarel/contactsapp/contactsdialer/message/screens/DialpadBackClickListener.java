@@ -1,0 +1,15 @@
+package com.zentarel.contactsapp.contactsdialer.message.screens;
+
+import android.view.View;
+
+final class DialpadBackClickListener implements View.OnClickListener {
+    final DialpadActivity activity;
+
+    DialpadBackClickListener(DialpadActivity dialpadActivity) {
+        activity = dialpadActivity;
+    }
+
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

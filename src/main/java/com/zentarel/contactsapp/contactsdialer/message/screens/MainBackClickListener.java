@@ -1,0 +1,15 @@
+package com.zentarel.contactsapp.contactsdialer.message.screens;
+
+import android.view.View;
+
+final class MainBackClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainBackClickListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
+}
