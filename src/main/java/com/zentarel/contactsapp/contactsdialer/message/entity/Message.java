@@ -8,6 +8,10 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public class Message extends RealmObject
         implements ci {
 
@@ -34,7 +38,7 @@ public class Message extends RealmObject
 
     public Message(long id, String address, Contact contact, long date) {
         super();
-        e.e.b.i.b(address, "address");
+        Intrinsics.checkParameterIsNotNull(address, "address");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -47,7 +51,7 @@ public class Message extends RealmObject
     }
 
     // Each bit set in i replaces the matching argument with its default value.
-    public Message(long id, String address, Contact contact, long date, int i, e.e.b.f_2 marker) {
+    public Message(long id, String address, Contact contact, long date, int i, DefaultConstructorMarker marker) {
         // Bit 1 is id, 2 is address, 4 is contact and 8 is date. For example, a mask of 6 keeps id
         // and date but uses "" and no contact.
         this((i & 1) != 0 ? 0 : id,
@@ -65,7 +69,7 @@ public class Message extends RealmObject
         Contact contact = g();
         if (contact != null) {
             name = contact.c();
-            if (name != null && e.i.i.a((CharSequence) name)) {
+            if (name != null && StringsKt.isBlank((CharSequence) name)) {
                 name = null;
             }
             if (name != null) {
@@ -76,7 +80,7 @@ public class Message extends RealmObject
 
         String number = f();
         Locale locale = Locale.getDefault();
-        e.e.b.i.a(locale, "Locale.getDefault()");
+        Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
         // Uses the default locale's country, such as "US", as the region for formatting.
         name = PhoneNumberUtils.formatNumber(number, locale.getCountry());
         // formatNumber returns null when the number cannot be formatted, so the raw address is
@@ -93,7 +97,7 @@ public class Message extends RealmObject
     }
 
     public final void setAddress(String string) {
-        e.e.b.i.b(string, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(string, "<set-?>");
         b(string);
     }
 

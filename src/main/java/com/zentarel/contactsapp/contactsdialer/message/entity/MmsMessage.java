@@ -4,6 +4,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.cl;
 import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MmsMessage extends RealmObject
         implements cl {
@@ -33,9 +35,9 @@ public class MmsMessage extends RealmObject
 
     public MmsMessage(long id, long timestamp, int status, RealmList<String> recipients, boolean read, String body, RealmList<String> attachments) {
         super();
-        e.e.b.i.b(recipients, "recipients");
-        e.e.b.i.b(body, "body");
-        e.e.b.i.b(attachments, "attachments");
+        Intrinsics.checkParameterIsNotNull(recipients, "recipients");
+        Intrinsics.checkParameterIsNotNull(body, "body");
+        Intrinsics.checkParameterIsNotNull(attachments, "attachments");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -51,7 +53,7 @@ public class MmsMessage extends RealmObject
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public MmsMessage(long id, long timestamp, int status, RealmList recipients, boolean read, String body, RealmList attachments, int mask, e.e.b.f_2 marker) {
+    public MmsMessage(long id, long timestamp, int status, RealmList recipients, boolean read, String body, RealmList attachments, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is id, 2 timestamp, 4 status, 8 recipients, 16 read, 32 body and 64 attachments.
         // The default status is -1 and the default read is true, not false.
         this((mask & 1) != 0 ? 0 : id,
@@ -113,9 +115,9 @@ public class MmsMessage extends RealmObject
      * so the copy shares them with the caller.
      */
     public final MmsMessage copy(long id, long timestamp, int status, RealmList<String> recipients, boolean read, String body, RealmList<String> attachments) {
-        e.e.b.i.b(recipients, "recipients");
-        e.e.b.i.b(body, "body");
-        e.e.b.i.b(attachments, "attachments");
+        Intrinsics.checkParameterIsNotNull(recipients, "recipients");
+        Intrinsics.checkParameterIsNotNull(body, "body");
+        Intrinsics.checkParameterIsNotNull(attachments, "attachments");
 
         return new MmsMessage(id, timestamp, status, recipients, read, body, attachments);
     }

@@ -1,5 +1,7 @@
 package com.zentarel.contactsapp.contactsdialer.message.entity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchResult {
 
     private final String query;
@@ -12,8 +14,8 @@ public final class SearchResult {
      * messages is stored as given and is not checked for range.
      */
     public SearchResult(String query, Conversation conversation, int messages) {
-        e.e.b.i.b(query, "query");
-        e.e.b.i.b(conversation, "conversation");
+        Intrinsics.checkParameterIsNotNull(query, "query");
+        Intrinsics.checkParameterIsNotNull(conversation, "conversation");
         this.query = query;
         this.conversation = conversation;
         this.messages = messages;
@@ -38,7 +40,7 @@ public final class SearchResult {
         if (this != obj) {
             if (obj instanceof SearchResult) {
                 SearchResult searchResult = (SearchResult) obj;
-                if (e.e.b.i.a((Object) this.query, (Object) searchResult.query) && e.e.b.i.a(this.conversation, searchResult.conversation)) {
+                if (Intrinsics.areEqual((Object) this.query, (Object) searchResult.query) && Intrinsics.areEqual(this.conversation, searchResult.conversation)) {
                     if (this.messages == searchResult.messages) {
                         return true;
                     }
