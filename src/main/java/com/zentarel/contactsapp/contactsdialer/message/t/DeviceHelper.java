@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.Locale;
 
 final class DeviceHelper {
-    // Set, the ad setup takes the default entry as well and goes on past a placement with no sources.
+    // When set, AdConfig.loadAds also takes the default entry and goes on past a placement with no ad sources.
     static boolean alternateMode;
 
     private DeviceHelper() {
