@@ -35,4 +35,9 @@ public class AddressItem implements Serializable {
     public String getNumber() {
         return number;
     }
+
+    // name holds the address itself, number its type label and type its type id.
+    public String getValue() {
+        return name;
+    }
 }

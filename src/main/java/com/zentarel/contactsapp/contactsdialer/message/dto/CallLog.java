@@ -21,7 +21,7 @@ public class CallLog {
 
     /**
      * Note the order: timestamp comes before body. read and count stay false and 0, and priority
-     * is stored but has no getter.
+     * is read as the call type.
      */
     public CallLog(int id, String title, long timestamp, String body, int priority) {
         this.id = id;
@@ -61,5 +61,15 @@ public class CallLog {
 
     public int getCount() {
         return count;
+    }
+
+    // As a call-log entry: title is the cached name, body the number, timestamp the date and
+    // priority the call type (1 incoming, 2 outgoing, 3 missed).
+    public String getNumber() {
+        return body;
+    }
+
+    public int getCallType() {
+        return priority;
     }
 }

@@ -8,13 +8,21 @@ import java.util.List;
  */
 public class ContactList implements Serializable {
 
-    private List<ContactEntry> conversations;
+    private List<Contact> conversations;
 
-    public List<ContactEntry> getConversations() {
+    public List<Contact> getConversations() {
         return conversations;
     }
 
-    public void setConversations(List<ContactEntry> conversations) {
+    public void setConversations(List<Contact> conversations) {
         this.conversations = conversations;
+    }
+
+    public List<Contact> getContacts() {
+        return conversations;
+    }
+
+    public void setContacts(List<Contact> contacts) {
+        this.conversations = contacts;
     }
 }

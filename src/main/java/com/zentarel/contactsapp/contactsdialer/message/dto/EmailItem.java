@@ -37,4 +37,13 @@ public class EmailItem implements Serializable {
     public String getMimeType() {
         return mimeType;
     }
+
+    // name holds the address itself, mimeType its type label and size its type id.
+    public String getValue() {
+        return name;
+    }
+
+    public String getType() {
+        return mimeType;
+    }
 }

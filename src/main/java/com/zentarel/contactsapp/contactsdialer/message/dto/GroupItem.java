@@ -3,7 +3,7 @@ package com.zentarel.contactsapp.contactsdialer.message.dto;
 import java.io.Serializable;
 
 /**
- * There is no setter or constructor, so id is null unless written directly.
+ * id is null until setName writes it.
  */
 public class GroupItem implements Serializable {
 
@@ -11,5 +11,14 @@ public class GroupItem implements Serializable {
 
     public String getId() {
         return id;
+    }
+
+    // id holds the group's title.
+    public String getName() {
+        return id;
+    }
+
+    public void setName(String name) {
+        this.id = name;
     }
 }

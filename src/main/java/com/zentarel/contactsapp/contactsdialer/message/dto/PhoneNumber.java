@@ -34,4 +34,13 @@ public class PhoneNumber implements Serializable {
     public String getNumber() {
         return number;
     }
+
+    // name holds the number itself, number its type label and role its type id.
+    public String getValue() {
+        return name;
+    }
+
+    public String getType() {
+        return number;
+    }
 }

@@ -3,8 +3,7 @@ package com.zentarel.contactsapp.contactsdialer.message.dto;
 import java.io.Serializable;
 
 /**
- * There are no setters and no constructor, so the fields stay null unless something writes them
- * directly.
+ * The fields stay null until setCompany and setJobPosition write them.
  */
 public class Sender implements Serializable {
 
@@ -17,5 +16,22 @@ public class Sender implements Serializable {
 
     public String getPhone() {
         return phone;
+    }
+
+    // As a contact's organisation: name is the company, phone the job title.
+    public String getCompany() {
+        return name;
+    }
+
+    public String getJobPosition() {
+        return phone;
+    }
+
+    public void setCompany(String company) {
+        this.name = company;
+    }
+
+    public void setJobPosition(String jobPosition) {
+        this.phone = jobPosition;
     }
 }

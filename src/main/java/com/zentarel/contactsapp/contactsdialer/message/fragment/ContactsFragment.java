@@ -13,7 +13,7 @@ import com.zentarel.contactsapp.contactsdialer.message.R;
 import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.ContactAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
-import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepository;
+import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;

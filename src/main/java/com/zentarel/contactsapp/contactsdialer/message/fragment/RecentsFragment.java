@@ -15,7 +15,7 @@ import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.CallLog
 import com.zentarel.contactsapp.contactsdialer.message.adapter.CallAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.Refreshable;
 import com.zentarel.contactsapp.contactsdialer.message.listener.CallItemListener;
-import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepository;
+import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;

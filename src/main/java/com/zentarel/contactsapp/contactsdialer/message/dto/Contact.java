@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder. lastMessage, contacts and sender have getters but no setters, so they stay
- * null unless written directly.
+ * Serializable holder. lastMessage, contacts and sender stay null until set (as notes, groups and
+ * organisation).
  */
-public class ContactEntry implements Serializable {
+public class Contact implements Serializable {
 
     /**
      * count is a plain int and is not checked, so it may be negative.
@@ -107,5 +107,85 @@ public class ContactEntry implements Serializable {
 
     public Sender getSender() {
         return sender;
+    }
+
+    // The same record as the repository, the pages and the details screen name it: participants are
+    // the phone numbers, attachments the emails, recipients the postal addresses, contacts the
+    // groups, sender the organisation, lastMessage the notes, snippet the photo and count the
+    // favourite flag (1 when starred).
+    public List<PhoneNumber> getPhoneNumbers() {
+        return participants;
+    }
+
+    public void setPhoneNumbers(List<PhoneNumber> phoneNumbers) {
+        this.participants = phoneNumbers;
+    }
+
+    public List<PhoneNumber> getPhoneNumber() {
+        return participants;
+    }
+
+    public void setPhoneNumber(List<PhoneNumber> phoneNumbers) {
+        this.participants = phoneNumbers;
+    }
+
+    public List<EmailItem> getEmails() {
+        return attachments;
+    }
+
+    public void setEmails(List<EmailItem> emails) {
+        this.attachments = emails;
+    }
+
+    public List<AddressItem> getAddresses() {
+        return recipients;
+    }
+
+    public void setAddresses(List<AddressItem> addresses) {
+        this.recipients = addresses;
+    }
+
+    public List<GroupItem> getGroups() {
+        return contacts;
+    }
+
+    public void setGroups(List<GroupItem> groups) {
+        this.contacts = groups;
+    }
+
+    public Sender getOrganization() {
+        return sender;
+    }
+
+    public void setOrganization(Sender organization) {
+        this.sender = organization;
+    }
+
+    public String getNotes() {
+        return lastMessage;
+    }
+
+    public void setNotes(String notes) {
+        this.lastMessage = notes;
+    }
+
+    public String getPhotoUri() {
+        return snippet;
+    }
+
+    public void setPhotoUri(String photoUri) {
+        this.snippet = photoUri;
+    }
+
+    public String getName() {
+        return displayName;
+    }
+
+    public int getFavorite() {
+        return count;
+    }
+
+    public void setFavorite(int favorite) {
+        this.count = favorite;
     }
 }
