@@ -176,6 +176,7 @@ import com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepositor
 import com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepositoryImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepositoryImpl_Factory;
 import com.zentarel.contactsapp.contactsdialer.message.repository.MessageDataSource_Factory;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 import com.zentarel.contactsapp.contactsdialer.message.repository.Notifier;
 import com.zentarel.contactsapp.contactsdialer.message.repository.RateLimiter;
 import com.zentarel.contactsapp.contactsdialer.message.repository.RateLimiterImpl;
@@ -200,6 +201,35 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.ActivityHelper;
+import com.zentarel.contactsapp.contactsdialer.message.support.AppSupport;
+import com.zentarel.contactsapp.contactsdialer.message.data.AttachmentRepository;
+import com.zentarel.contactsapp.contactsdialer.message.blocking.BlockingClient;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.ContentUtils;
+import com.zentarel.contactsapp.contactsdialer.message.manager.PermissionManager;
+import android.content.res.Resources;
+import com.zentarel.contactsapp.contactsdialer.message.interactor.SyncManager;
+import com.zentarel.contactsapp.contactsdialer.message.repository.SyncRepository;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.zentarel.contactsapp.contactsdialer.message.blocking.BlockingClientImpl;
+import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepositoryImpl;
+import com.zentarel.contactsapp.contactsdialer.message.interactor.DataSource;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.DateFormatterImpl;
+import com.zentarel.contactsapp.contactsdialer.message.manager.LinkManager;
+import com.zentarel.contactsapp.contactsdialer.message.manager.LinkManagerImpl;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepositoryImpl;
+import com.zentarel.contactsapp.contactsdialer.message.service.MessageSenderImpl;
+import com.zentarel.contactsapp.contactsdialer.message.manager.NotificationManager;
+import com.zentarel.contactsapp.contactsdialer.message.manager.NotificationManagerImpl;
+import com.zentarel.contactsapp.contactsdialer.message.manager.PermissionManagerImpl;
+import com.zentarel.contactsapp.contactsdialer.message.repository.ScheduledMessageRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.ScheduledMessageRepositoryImpl;
+import com.zentarel.contactsapp.contactsdialer.message.repository.SyncRepositoryImpl;
+import com.zentarel.contactsapp.contactsdialer.message.data.ThreadRepository;
+import androidx.lifecycle.ViewModelStore;
+import com.zentarel.contactsapp.contactsdialer.message.service.WidgetUpdater;
+import com.zentarel.contactsapp.contactsdialer.message.manager.WidgetUpdaterImpl;
 
 /**
  * Dagger component that wires the application's dependencies and android injectors.
@@ -239,6 +269,8 @@ public final class AppComponent implements ComponentInjector {
     private MmsHelper_Factory mmsHelper;
     private MmsModule_ProvideMmsSourceFactory mmsModule;
     AppModule applicationModule;
+    /** The same module as applicationModule, under the name the subcomponents read. */
+    AppModule appModule;
     private SmsFormatter_Factory smsFormatterFactory;
     private SendHelperModule_ProvideSettingsRepositoryFactory sendHelper;
     SendingQueue sendingQueue;
@@ -258,7 +290,7 @@ public final class AppComponent implements ComponentInjector {
     private SpamRepositoryModule_ProvideSpamRepositoryFactory spamRepositoryModule;
     private MessageDataSource_Factory messageDataSource;
     ConversationSettingsModule_ProvideConversationSettingsFactory conversationSettingsModule;
-    private ContentResolverModule_ProvideContentResolverFactory contentResolverFactory;
+    private ContentResolverFactory contentResolverFactory;
     private AccountProvider_Factory accountProvider;
     private RateLimiterModule_ProvideAccountProviderFactory rateLimiterModule;
     private MessageDeliveryHelper_Factory messageDeliveryHelper;
@@ -307,6 +339,47 @@ public final class AppComponent implements ComponentInjector {
     private Provider<RemoteMessagingReceiverSubcomponentBuilder> remoteMessagingReceiverSubcomponentFactoryProvider;
     private Provider<SendScheduledMessageReceiverSubcomponentBuilder> sendScheduledMessageReceiverSubcomponentFactoryProvider;
     private Provider<RetryingReceiverSubcomponentBuilder> retryingReceiverSubcomponentFactoryProvider;
+    /**
+     * The bindings below are read by the subcomponents. Most hand on a binding declared above:
+     * preferencesProvider, prefsProvider and sharedProvider are the single Preferences,
+     * settingsProvider the unscoped SettingsManager, schedulerProvider the single
+     * UpdateScheduler, draftRepositoryProvider a new DraftRepositoryImpl per get().
+     */
+    Provider<Preferences> preferencesProvider;
+    Provider<Preferences> prefsProvider;
+    Provider<Preferences> sharedProvider;
+    Provider<SettingsManager> settingsProvider;
+    Provider<UpdateScheduler> schedulerProvider;
+    Provider<Context> dataSourceProvider;
+    Provider<AppConfig> commonProvider;
+    Provider<AppConfig> appSettingsProvider;
+    Provider<ThemeManager> nightModeProvider;
+    Provider<SettingsRepository> callSettingsProvider;
+    Provider<ContactsSearch> searchProvider;
+    Provider<ConversationRepository> conversationRepositoryProvider;
+    Provider<ConversationRepository> conversationProvider;
+    Provider<ConversationRepository> threadProvider;
+    Provider<ConversationSearch> conversationsProvider;
+    Provider<AvatarDao> mediaRepositoryProvider;
+    Provider<AvatarDao> imageRepositoryProvider;
+    Provider<DraftRepository> draftRepositoryProvider;
+    Provider<Resources> resourcesProvider;
+    Provider<com.zentarel.contactsapp.contactsdialer.message.common.Navigator> navigatorProvider;
+    Provider<ContentUtils> utilProvider;
+    Provider<Colors> colorsProvider;
+    Provider<Colors> themeColorsProvider;
+    Provider<ActivityHelper> activityHelperProvider;
+    Provider<AppSupport> appSupportProvider;
+    Provider<com.zentarel.contactsapp.contactsdialer.message.service.DateFormatter> dateFormatterProvider;
+    Provider<com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository> contactRepositoryProvider;
+    Provider<AttachmentRepository> attachmentRepositoryProvider;
+    Provider<SyncRepository> syncRepositoryProvider;
+    Provider<SyncManager> syncManagerProvider;
+    Provider<PermissionManager> permissionManagerProvider;
+    Provider<com.zentarel.contactsapp.contactsdialer.message.service.MessageSender> messageSenderProvider;
+    Provider<ExternalBlockingManager> blockingManagerProvider;
+    Provider<BlockingClient> blockingProvider;
+    ViewModelStoreOwner viewModelStoreOwner;
 
     /**
      * All wiring happens in initialize, so the component is fully usable once the constructor
@@ -464,6 +537,7 @@ public final class AppComponent implements ComponentInjector {
         // Every provide* method in this class passes applicationModule to a module factory, so it
         // is assigned first. Nothing after construction reassigns it.
         applicationModule = appComponentBuilder.appModule;
+        appModule = applicationModule;
         // AppConfigImpl is wrapped once here, and appConfig further down captures this provider.
         // provideAppConfig reads it as well. So the application's AppConfig and the ones reaching
         // AvatarCache, MessageNotifier and WidgetHelper are all built from this one AppConfigImpl
@@ -561,7 +635,7 @@ public final class AppComponent implements ComponentInjector {
         messageDataSource = MessageDataSource_Factory.create(contextProvider);
         conversationSettingsModule = ConversationSettingsModule_ProvideConversationSettingsFactory
                 .create(appComponentBuilder.appModule, messageDataSource);
-        contentResolverFactory = ContentResolverModule_ProvideContentResolverFactory.create(appComponentBuilder.appModule,
+        contentResolverFactory = ContentResolverFactory.create(appComponentBuilder.appModule,
                 contextProvider);
         accountProvider = AccountProvider_Factory.create(contextProvider);
         rateLimiterModule = RateLimiterModule_ProvideAccountProviderFactory.create(appComponentBuilder.appModule,
@@ -624,6 +698,151 @@ public final class AppComponent implements ComponentInjector {
         avatarDaoProvider = DoubleCheck.provider(AvatarDaoImpl_Factory.create(contextProvider, repositoryProvider));
         galleryModule = RepositoryModule_ProvideAvatarDaoFactory.create(appComponentBuilder.appModule,
                 avatarDaoProvider);
+        // The bindings that the subcomponents read come last: each hands on one assigned above.
+        preferencesProvider = repositoryProvider;
+        prefsProvider = repositoryProvider;
+        sharedProvider = repositoryProvider;
+        settingsProvider = backupModule;
+        schedulerProvider = messageActionModule;
+        dataSourceProvider = contextProvider;
+        commonProvider = appConfig;
+        appSettingsProvider = appConfig;
+        nightModeProvider = themeModule;
+        callSettingsProvider = sendHelper;
+        searchProvider = smsRetryModule;
+        conversationRepositoryProvider = conversationRepository;
+        conversationProvider = conversationRepository;
+        threadProvider = conversationRepository;
+        conversationsProvider = this::provideConversationSearch;
+        mediaRepositoryProvider = galleryModule;
+        imageRepositoryProvider = galleryModule;
+        draftRepositoryProvider = recipientCache;
+        resourcesProvider = () -> contextProvider.get().getResources();
+        navigatorProvider = DoubleCheck.provider(
+                () -> new com.zentarel.contactsapp.contactsdialer.message.common.Navigator(contextProvider.get()));
+        utilProvider = DoubleCheck.provider(() -> new ContentUtils(contextProvider.get()));
+        colorsProvider = DoubleCheck.provider(() -> new Colors(repositoryProvider.get()));
+        themeColorsProvider = colorsProvider;
+        activityHelperProvider = DoubleCheck.provider(() -> new ActivityHelper(contextProvider.get()));
+        appSupportProvider = DoubleCheck.provider(() -> new AppSupport(contextProvider.get()));
+        dateFormatterProvider = DoubleCheck.provider(ProvidesDateFormatterFactory.create(appComponentBuilder.appModule,
+                () -> new DateFormatterImpl(contextProvider.get())));
+        contactRepositoryProvider = DoubleCheck.provider(
+                () -> new com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository(contextProvider.get()));
+        attachmentRepositoryProvider = () -> AttachmentRepository.create(dataSourceProvider);
+        syncRepositoryProvider = ProvidesSyncRepositoryFactory.create(appComponentBuilder.appModule,
+                () -> new SyncRepositoryImpl(contextProvider.get()));
+        syncManagerProvider = () -> new SyncManager(contextProvider.get(), syncRepository(),
+                new DataSource(messageRepository(), conversationRepository(), contactRepository()));
+        permissionManagerProvider = ProvidesPermissionManagerFactory.create(appComponentBuilder.appModule,
+                () -> new PermissionManagerImpl(contextProvider.get()));
+        messageSenderProvider = ProvidesMessageSenderFactory.create(appComponentBuilder.appModule,
+                () -> new MessageSenderImpl(messageSender));
+        blockingManagerProvider = this::provideExternalBlockingManager;
+        blockingProvider = () -> ProvidesBlockingClientFactory.provideValue(applicationModule, new BlockingClientImpl());
+        ViewModelStore viewModelStore = new ViewModelStore();
+        viewModelStoreOwner = () -> viewModelStore;
+    }
+
+    final MessageRepository messageRepository() {
+        return ProvidesMessageRepositoryFactory.provideValue(applicationModule,
+                new MessageRepositoryImpl(contextProvider.get()));
+    }
+
+    /**
+     * Each call builds a new repository over a new filter chain, like newConversationRepository.
+     */
+    final ConversationRepository conversationRepository() {
+        return ProvidesConversationRepositoryFactory.provideValue(applicationModule, new ConversationRepositoryImpl(
+                contextProvider.get(), conversationFilter(), provideNotificationSource(), provideMmsSource()));
+    }
+
+    final com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository contactRepository() {
+        return contactRepositoryProvider.get();
+    }
+
+    final Preferences preferences() {
+        return repositoryProvider.get();
+    }
+
+    final Preferences prefsHelper() {
+        return repositoryProvider.get();
+    }
+
+    final PhoneNumberUtils phoneNumberUtils() {
+        return phoneNumberUtilsProvider.get();
+    }
+
+    final ThemeManager themeManager() {
+        return provideThemeManager();
+    }
+
+    final NotificationHelper notificationHelper() {
+        return newNotificationHelper();
+    }
+
+    final com.zentarel.contactsapp.contactsdialer.message.data.MmsHelper mmsHelper() {
+        return new com.zentarel.contactsapp.contactsdialer.message.data.MmsHelper(sender(), preferences(),
+                notificationHelper());
+    }
+
+    final MessageSender sender() {
+        return messageSender;
+    }
+
+    final MessageSender smsSender() {
+        return messageSender;
+    }
+
+    final AttachmentRepository attachmentHelper() {
+        return attachmentRepositoryProvider.get();
+    }
+
+    final com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageDao() {
+        return com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository.create(dataSourceProvider,
+                prefsProvider, schedulerProvider);
+    }
+
+    final ThreadRepository threadDao() {
+        return ThreadRepository.create(dataSourceProvider, sharedProvider, prefsProvider, schedulerProvider);
+    }
+
+    final NotificationManager notificationManager() {
+        return ProvidesNotificationManagerFactory.provideValue(applicationModule,
+                new NotificationManagerImpl(contextProvider.get()));
+    }
+
+    final WidgetUpdater badgeUpdater() {
+        return ProvidesWidgetUpdaterFactory.provideValue(applicationModule, new WidgetUpdaterImpl(contextProvider.get()));
+    }
+
+    final BlockingClient blockingClient() {
+        return blockingProvider.get();
+    }
+
+    final LinkManager shortcutManager() {
+        return ProvideLinkManagerFactory.provideLinkManager(applicationModule, new LinkManagerImpl(contextProvider.get()));
+    }
+
+    final SyncRepository syncRepository() {
+        return syncRepositoryProvider.get();
+    }
+
+    final SyncRepository messageSync() {
+        return syncRepositoryProvider.get();
+    }
+
+    final ScheduledMessageRepository scheduledMessageRepository() {
+        return ProvidesScheduledMessageRepositoryFactory.provideValue(applicationModule,
+                new ScheduledMessageRepositoryImpl(contextProvider.get()));
+    }
+
+    final PermissionManager permissionChecker() {
+        return permissionManagerProvider.get();
+    }
+
+    final com.zentarel.contactsapp.contactsdialer.message.common.Navigator appComponentNavigation() {
+        return navigatorProvider.get();
     }
 
     /**
@@ -1000,6 +1219,6 @@ public final class AppComponent implements ComponentInjector {
      */
     @Override
     public ThemePickerComponentBuilder themePickerBuilder() {
-        return new ThemePickerBuilderProvider(this);
+        return new com.zentarel.contactsapp.contactsdialer.message.component.ThemePickerComponentBuilder(this);
     }
 }

@@ -52,7 +52,7 @@ final class BlockedActivityComponent implements BlockedActivitySubcomponent {
     }
 
     private ViewModelProvider.Factory provideViewModelStore() {
-        return ViewModelFactoryProvider.provide(this.component.appModule, createViewModelFactory());
+        return AppModuleViewModelFactory.provide(this.component.appModule, createViewModelFactory());
     }
 
     private ViewModelFactory createViewModelFactory() {

@@ -17,8 +17,8 @@ final class HeadlessSmsSendServiceImpl implements HeadlessSmsSendServiceSubcompo
     }
 
     private HeadlessSmsSendService injectHeadlessSmsSendService(HeadlessSmsSendService service) {
-        HeadlessSmsSendServiceInjector.injectConversationRepository(service, this.appComponent.conversationRepository());
-        HeadlessSmsSendServiceInjector.injectSendDependencies(service, this.createSendDependencies());
+        HeadlessSmsSendServiceInjector.injectMessageRepo(service, this.appComponent.conversationRepository());
+        HeadlessSmsSendServiceInjector.injectSmsSender(service, this.createSendDependencies());
         return service;
     }
 

@@ -77,7 +77,7 @@ final class MainActivityComponentImpl implements MainActivityComponent {
   }
 
   private void initialize(final MainActivityBuilder mainActivityBuilder) {
-    this.eventBusProvider = dagger.a.b_2.a(MainModule.create(mainActivityBuilder.mainPresenterModule));
+    this.eventBusProvider = dagger.internal.DoubleCheck.provider(MainModule.create(mainActivityBuilder.mainPresenterModule));
     this.contactsDataSource = ContactsDataSource.create(component.sharedProvider);
     this.callRepository = CallRepository.create(component.nightModeProvider, component.settingsProvider, component.callSettingsProvider);
     this.messageRepository = MessageRepository.create(component.dataSourceProvider, component.prefsProvider, component.schedulerProvider);

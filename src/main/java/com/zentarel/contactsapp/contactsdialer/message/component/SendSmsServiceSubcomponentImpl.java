@@ -3,7 +3,6 @@ package com.zentarel.contactsapp.contactsdialer.message.component;
 import com.zentarel.contactsapp.contactsdialer.message.component.binding.SendSmsServiceInjector;
 import com.zentarel.contactsapp.contactsdialer.message.interactor.MarkSent;
 import com.zentarel.contactsapp.contactsdialer.message.service.SendSmsService;
-import com.zentarel.contactsapp.contactsdialer.message.service.SendSmsServiceMembersInjector;
 
 final class SendSmsServiceSubcomponentImpl implements SendSmsServiceInjector {
   final AppComponent appComponent;
@@ -21,8 +20,8 @@ final class SendSmsServiceSubcomponentImpl implements SendSmsServiceInjector {
   }
 
   private SendSmsService injectSendSmsService(SendSmsService instance) {
-    SendSmsServiceMembersInjector.injectMessageRepository(instance, appComponent.messageRepository());
-    SendSmsServiceMembersInjector.injectMarkSent(instance, createMarkSent());
+    com.zentarel.contactsapp.contactsdialer.message.service.SendSmsServiceInjector.injectMessageRepo(instance, appComponent.messageRepository());
+    com.zentarel.contactsapp.contactsdialer.message.service.SendSmsServiceInjector.injectRetrySending(instance, createMarkSent());
     return instance;
   }
 

@@ -29,7 +29,7 @@ final class ThemePickerSubcomponentImpl implements ThemePickerComponent {
 
   private void initialize(final ThemePickerComponentBuilder builder) {
 
-    this.longProvider = dagger.a.b_2.a(ThemePickerModuleProvideIdFactory.create(builder.module));
+    this.longProvider = dagger.internal.DoubleCheck.provider(ThemePickerModuleProvideIdFactory.create(builder.module));
   }
 
   private ThemeAdapter createThemeAdapter() {

@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * The device's contacts and call log, read and written through the ContentResolver.
@@ -45,6 +46,11 @@ public class ContactRepository {
     private List<Contact> contacts;
     // Contacts given to addContact and not yet written by saveContacts.
     private final List<Contact> added = new ArrayList<>();
+
+    /** Makes a repository over the context that the provider gives; the Message tab's graph calls it. */
+    public static ContactRepository create(Provider<Context> contextProvider) {
+        return new ContactRepository(contextProvider.get());
+    }
 
     public ContactRepository(Context context) {
         this.context = context;

@@ -24,6 +24,12 @@ public final class SendSmsService extends IntentService {
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        AndroidInjection.inject(this);
+    }
+
+    @Override
     protected void onHandleIntent(Intent intent) {
         AndroidInjection.inject(this);
 

@@ -1,0 +1,30 @@
+package com.zentarel.contactsapp.contactsdialer.message.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import com.zentarel.contactsapp.contactsdialer.message.avatar.ContactAvatarHelper;
+import com.zentarel.contactsapp.contactsdialer.message.common.MessageNotifier;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUtils;
+import com.zentarel.contactsapp.contactsdialer.message.component.AppComponentHolder;
+
+/**
+ * Gets its members from the application component when it is made.
+ */
+public class AvatarView extends FrameLayout {
+    public PhoneNumberUtils phoneNumbers;
+
+    public ContactAvatarHelper avatarHelper;
+
+    public MessageNotifier notifier;
+
+    public AvatarView(Context context) {
+        super(context);
+        AppComponentHolder.getAppComponent().inject(this);
+    }
+
+    public AvatarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        AppComponentHolder.getAppComponent().inject(this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zentarel.contactsapp.contactsdialer.message.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUtils;
+import com.zentarel.contactsapp.contactsdialer.message.component.AppComponentHolder;
+
+/**
+ * Gets its members from the application component when it is made.
+ */
+public class QkSwitch extends Switch {
+    public PhoneNumberUtils phoneNumbers;
+
+    public com.zentarel.contactsapp.contactsdialer.message.store.Preferences repo;
+
+    public QkSwitch(Context context) {
+        super(context);
+        AppComponentHolder.getAppComponent().inject(this);
+    }
+
+    public QkSwitch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        AppComponentHolder.getAppComponent().inject(this);
+    }
+}

@@ -1,0 +1,5 @@
+package com.zentarel.contactsapp.contactsdialer.message.component;
+
+/** The component as its builder hands it out. */
+public interface ApplicationComponent extends AppComponentGraph {
+}

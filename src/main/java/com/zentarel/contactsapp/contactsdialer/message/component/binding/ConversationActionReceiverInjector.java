@@ -1,0 +1,7 @@
+package com.zentarel.contactsapp.contactsdialer.message.component.binding;
+
+import com.zentarel.contactsapp.contactsdialer.message.receiver.ConversationActionReceiver;
+import dagger.android.AndroidInjector;
+
+public interface ConversationActionReceiverInjector extends AndroidInjector<ConversationActionReceiver> {
+}

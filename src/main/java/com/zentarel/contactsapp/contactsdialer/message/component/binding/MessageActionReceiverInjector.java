@@ -1,0 +1,7 @@
+package com.zentarel.contactsapp.contactsdialer.message.component.binding;
+
+import com.zentarel.contactsapp.contactsdialer.message.receiver.MessageActionReceiver;
+import dagger.android.AndroidInjector;
+
+public interface MessageActionReceiverInjector extends AndroidInjector<MessageActionReceiver> {
+}

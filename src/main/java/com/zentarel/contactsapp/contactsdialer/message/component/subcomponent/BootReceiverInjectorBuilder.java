@@ -1,0 +1,4 @@
+package com.zentarel.contactsapp.contactsdialer.message.component.subcomponent;
+
+public abstract class BootReceiverInjectorBuilder extends BootReceiverSubcomponentBuilder {
+}

@@ -1,0 +1,7 @@
+package com.zentarel.contactsapp.contactsdialer.message.component.subcomponent;
+
+import com.zentarel.contactsapp.contactsdialer.message.receiver.BootReceiver;
+import dagger.android.AndroidInjector;
+
+public abstract class BootReceiverSubcomponentBuilder extends AndroidInjector.Builder<BootReceiver> {
+}

@@ -1,0 +1,7 @@
+package com.zentarel.contactsapp.contactsdialer.message.component.subcomponent;
+
+import com.zentarel.contactsapp.contactsdialer.message.receiver.DefaultSmsChangedReceiver;
+import dagger.android.AndroidInjector;
+
+public interface DefaultSmsChangedReceiverSubcomponent extends AndroidInjector<DefaultSmsChangedReceiver> {
+}

@@ -1,0 +1,6 @@
+package com.zentarel.contactsapp.contactsdialer.message.feature.blocked;
+
+import androidx.lifecycle.ViewModel;
+
+public class BlockedViewModel extends ViewModel {
+}

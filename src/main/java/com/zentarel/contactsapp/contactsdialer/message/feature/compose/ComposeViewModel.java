@@ -1,0 +1,6 @@
+package com.zentarel.contactsapp.contactsdialer.message.feature.compose;
+
+import androidx.lifecycle.ViewModel;
+
+public class ComposeViewModel extends ViewModel {
+}

@@ -1,0 +1,23 @@
+package com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo;
+
+public class ConversationInfoControllerInjector {
+    public static void injectPresenter(ConversationInfoController conversationInfoController, ConversationInfoPresenter conversationInfoPresenter) {
+        conversationInfoController.presenter = conversationInfoPresenter;
+    }
+
+    public static void injectNavigator(ConversationInfoController conversationInfoController, com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator) {
+        conversationInfoController.navigator = navigator;
+    }
+
+    public static void injectView(ConversationInfoController conversationInfoController, ConversationInfoView conversationInfoView) {
+        conversationInfoController.view = conversationInfoView;
+    }
+
+    public static void injectAdapter(ConversationInfoController conversationInfoController, ConversationInfoAdapter conversationInfoAdapter) {
+        conversationInfoController.adapter = conversationInfoAdapter;
+    }
+
+    public static void injectMenu(ConversationInfoController conversationInfoController, ConversationInfoMenu conversationInfoMenu) {
+        conversationInfoController.menu = conversationInfoMenu;
+    }
+}

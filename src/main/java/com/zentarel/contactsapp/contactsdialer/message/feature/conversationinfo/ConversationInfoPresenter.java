@@ -1,0 +1,32 @@
+package com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo;
+
+import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.ContactsAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.ConversationAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.NotificationAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.PhoneNumberAction;
+import com.zentarel.contactsapp.contactsdialer.message.usecase.PresenterDependencies;
+
+public class ConversationInfoPresenter {
+    private final long longValue;
+    private final com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+    private final ConversationRepository conversationRepository;
+    private final PresenterDependencies presenterDependencies;
+    private final ConversationAction conversationAction;
+    private final ContactsAction contactsAction;
+    private final NotificationAction notificationAction;
+    private final PhoneNumberAction phoneNumberAction;
+    private final com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator;
+
+    public ConversationInfoPresenter(long longValue, com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository, ConversationRepository conversationRepository, PresenterDependencies presenterDependencies, ConversationAction conversationAction, ContactsAction contactsAction, NotificationAction notificationAction, PhoneNumberAction phoneNumberAction, com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator) {
+        this.longValue = longValue;
+        this.messageRepository = messageRepository;
+        this.conversationRepository = conversationRepository;
+        this.presenterDependencies = presenterDependencies;
+        this.conversationAction = conversationAction;
+        this.contactsAction = contactsAction;
+        this.notificationAction = notificationAction;
+        this.phoneNumberAction = phoneNumberAction;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zentarel.contactsapp.contactsdialer.message.filter;
+
+public class PhoneNumberFilter {
+}

@@ -1,0 +1,4 @@
+package com.zentarel.contactsapp.contactsdialer.message.manager;
+
+public interface NotificationManager {
+}

@@ -1,0 +1,19 @@
+package com.zentarel.contactsapp.contactsdialer.message.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import com.zentarel.contactsapp.contactsdialer.message.interactor.BootHandler;
+import dagger.android.AndroidInjection;
+
+/**
+ * Receives its broadcast and gets its members through its own subcomponent.
+ */
+public class BootReceiver extends BroadcastReceiver {
+    public BootHandler bootHandler;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AndroidInjection.inject(this, context);
+    }
+}

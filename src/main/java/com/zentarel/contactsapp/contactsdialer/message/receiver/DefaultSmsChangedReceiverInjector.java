@@ -1,0 +1,13 @@
+package com.zentarel.contactsapp.contactsdialer.message.receiver;
+
+import com.zentarel.contactsapp.contactsdialer.message.repository.SyncRepository;
+
+public class DefaultSmsChangedReceiverInjector {
+    public static void injectPreferences(DefaultSmsChangedReceiver defaultSmsChangedReceiver, com.zentarel.contactsapp.contactsdialer.message.settings.Preferences preferences) {
+        defaultSmsChangedReceiver.preferences = preferences;
+    }
+
+    public static void injectMessageSync(DefaultSmsChangedReceiver defaultSmsChangedReceiver, SyncRepository syncRepository) {
+        defaultSmsChangedReceiver.messageSync = syncRepository;
+    }
+}

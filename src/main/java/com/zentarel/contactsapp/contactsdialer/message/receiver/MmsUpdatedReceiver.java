@@ -1,0 +1,18 @@
+package com.zentarel.contactsapp.contactsdialer.message.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import dagger.android.AndroidInjection;
+
+/**
+ * Receives its broadcast and gets its members through its own subcomponent.
+ */
+public class MmsUpdatedReceiver extends BroadcastReceiver {
+    public com.zentarel.contactsapp.contactsdialer.message.data.MmsHelper mmsHelper;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AndroidInjection.inject(this, context);
+    }
+}

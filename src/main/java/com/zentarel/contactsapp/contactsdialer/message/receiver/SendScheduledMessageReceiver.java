@@ -1,0 +1,21 @@
+package com.zentarel.contactsapp.contactsdialer.message.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import com.zentarel.contactsapp.contactsdialer.message.interactor.SendScheduledMessage;
+import dagger.android.AndroidInjection;
+
+/**
+ * Receives its broadcast and gets its members through its own subcomponent.
+ */
+public class SendScheduledMessageReceiver extends BroadcastReceiver {
+    public SendScheduledMessage sendScheduledMessage;
+
+    public com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AndroidInjection.inject(this, context);
+    }
+}

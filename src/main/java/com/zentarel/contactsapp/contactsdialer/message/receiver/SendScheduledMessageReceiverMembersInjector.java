@@ -1,0 +1,13 @@
+package com.zentarel.contactsapp.contactsdialer.message.receiver;
+
+import com.zentarel.contactsapp.contactsdialer.message.interactor.SendScheduledMessage;
+
+public class SendScheduledMessageReceiverMembersInjector {
+    public static void injectSendScheduledMessage(SendScheduledMessageReceiver sendScheduledMessageReceiver, SendScheduledMessage sendScheduledMessage) {
+        sendScheduledMessageReceiver.sendScheduledMessage = sendScheduledMessage;
+    }
+
+    public static void injectMessageRepository(SendScheduledMessageReceiver sendScheduledMessageReceiver, com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository) {
+        sendScheduledMessageReceiver.messageRepository = messageRepository;
+    }
+}

@@ -1,0 +1,13 @@
+package com.zentarel.contactsapp.contactsdialer.message.repository;
+
+import com.zentarel.contactsapp.contactsdialer.message.model.SmsMessage;
+
+/**
+ * The stored SMS messages.
+ */
+public interface MessageRepository {
+    /** The message with this id, or null when there is none. */
+    SmsMessage getMessage(long id);
+
+    void markSent(SmsMessage message);
+}

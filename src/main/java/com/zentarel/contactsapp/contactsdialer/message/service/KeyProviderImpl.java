@@ -1,0 +1,4 @@
+package com.zentarel.contactsapp.contactsdialer.message.service;
+
+public class KeyProviderImpl implements KeyProvider {
+}

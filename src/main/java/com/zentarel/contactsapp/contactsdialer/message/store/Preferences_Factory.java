@@ -1,0 +1,22 @@
+package com.zentarel.contactsapp.contactsdialer.message.store;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/** Builds a new {@link Preferences} on every get(). */
+public final class Preferences_Factory implements Factory<Preferences> {
+    private final Provider<com.d.a.a.i> iProvider;
+
+    public Preferences_Factory(Provider<com.d.a.a.i> iProvider) {
+        this.iProvider = iProvider;
+    }
+
+    public static Preferences_Factory create(Provider<com.d.a.a.i> iProvider) {
+        return new Preferences_Factory(iProvider);
+    }
+
+    @Override
+    public Preferences get() {
+        return new Preferences(iProvider.get());
+    }
+}

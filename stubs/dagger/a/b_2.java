@@ -1,0 +1,4 @@
+package dagger.a;
+
+public class b_2 {
+}
