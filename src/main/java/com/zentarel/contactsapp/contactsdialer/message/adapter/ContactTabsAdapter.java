@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.zentarel.contactsapp.contactsdialer.message.fragment.ContactsFragment;
 import com.zentarel.contactsapp.contactsdialer.message.fragment.FavoritesFragment;
-import com.zentarel.contactsapp.contactsdialer.message.fragment.GroupsFragment;
+import com.zentarel.contactsapp.contactsdialer.message.fragment.RecentsFragment;
 import com.zentarel.contactsapp.contactsdialer.message.listener.CallItemListener;
 import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
 
 /**
- * Three fixed pages: contacts, groups and favorites. Each fragment is made once here and returned
+ * Three fixed pages: contacts, recent calls and favorites. Each fragment is made once here and returned
  * again on every getItem call.
  */
 public class ContactTabsAdapter extends FragmentPagerAdapter {
@@ -20,7 +20,7 @@ public class ContactTabsAdapter extends FragmentPagerAdapter {
     private ContactActionListener callback;
     private CallItemListener fragmentThree;
     private ContactsFragment fragmentOne;
-    private GroupsFragment fragmentTwo;
+    private RecentsFragment fragmentTwo;
     private FavoritesFragment fragmentFour;
 
     public ContactTabsAdapter(FragmentManager fragmentManager, ContactRepository contactRepository, ContactActionListener contactActionListener, CallItemListener callItemListener) {
@@ -29,16 +29,16 @@ public class ContactTabsAdapter extends FragmentPagerAdapter {
         this.callback = contactActionListener;
         this.fragmentThree = callItemListener;
         this.fragmentOne = new ContactsFragment();
-        this.fragmentOne.setRepository(contactRepository);
-        this.fragmentOne.setListener(contactActionListener);
-        this.fragmentTwo = new GroupsFragment();
-        this.fragmentTwo.setRepository(contactRepository);
-        // GroupsFragment gets the CallItemListener, while the other two pages get the
+        this.fragmentOne.setContactRepository(contactRepository);
+        this.fragmentOne.setContactActionListener(contactActionListener);
+        this.fragmentTwo = new RecentsFragment();
+        this.fragmentTwo.setContactRepository(contactRepository);
+        // RecentsFragment gets the CallItemListener, while the other two pages get the
         // ContactActionListener.
-        this.fragmentTwo.setListener(callItemListener);
+        this.fragmentTwo.setCallItemListener(callItemListener);
         this.fragmentFour = new FavoritesFragment();
-        this.fragmentFour.setRepository(contactRepository);
-        this.fragmentFour.setListener(contactActionListener);
+        this.fragmentFour.setContactRepository(contactRepository);
+        this.fragmentFour.setContactActionListener(contactActionListener);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ContactTabsAdapter extends FragmentPagerAdapter {
      * Search reaches only the contacts page.
      */
     public void search(String str) {
-        this.fragmentOne.search(str);
+        this.fragmentOne.filter(str);
     }
 
     @Override

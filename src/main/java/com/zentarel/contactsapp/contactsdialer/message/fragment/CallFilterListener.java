@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.CallLog;
+import com.zentarel.contactsapp.contactsdialer.message.dto.CallLog;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.CallAdapter;
 
 import java.util.ArrayList;

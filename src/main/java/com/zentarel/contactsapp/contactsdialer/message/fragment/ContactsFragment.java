@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentarel.contactsapp.contactsdialer.message.R;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.ContactAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
@@ -68,7 +68,7 @@ public class ContactsFragment extends BaseFragment {
             }else{
                 filteredContacts.clear();
                 for( Contact contact :contacts){
-                    if(contact.getPhoneNumbers() != null && contact.getPhoneNumbers().get(0).getNumber().replace(" ","").indexOf(searchText)>= 0){
+                    if(contact.getPhoneNumbers() != null && contact.getPhoneNumbers().get(0).getValue().replace(" ","").indexOf(searchText)>= 0){
                         filteredContacts.add(contact);
                     }
                     if( contact.getName() != null  && ContactRepository.normalize(contact.getName().replace(" ","").toLowerCase()).indexOf(ContactRepository.normalize(searchText.replace(" ","").toLowerCase())) >= 0 ){
@@ -76,7 +76,7 @@ public class ContactsFragment extends BaseFragment {
                     }
                 }
             }
-            adapter.updateData(filteredContacts);
+            adapter.setContacts(filteredContacts);
             adapter.notifyDataSetChanged();
         }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentarel.contactsapp.contactsdialer.message.R;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.FavoriteAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.CallLog;
+import com.zentarel.contactsapp.contactsdialer.message.dto.CallLog;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.CallAdapter;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.ContactAdapter;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class LoadContactsTask extends AsyncTask {
         // Rebuild the list only when the number of contacts changed
         if(fragment.lastSize != contacts.size()){
             fragment.adapter = new ContactAdapter(fragment.getContext(), contacts);
-            fragment.adapter.setContactActionListener(fragment.listener);
+            fragment.adapter.setListener(fragment.listener);
 
             fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
 

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.FavoriteAdapter;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class LoadFavoritesTask extends AsyncTask {
         }
         if(fragment.lastSize != fragment.favorites.size()){
             fragment.adapter = new FavoriteAdapter(fragment.getContext(), fragment.favorites);
-            fragment.adapter.setContactActionListener(fragment.listener);
+            fragment.adapter.setListener(fragment.listener);
 
             fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
             fragment.recyclerView.setAdapter(fragment.adapter);

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentarel.contactsapp.contactsdialer.message.R;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.CallLog;
+import com.zentarel.contactsapp.contactsdialer.message.dto.CallLog;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.CallAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.Refreshable;
 import com.zentarel.contactsapp.contactsdialer.message.listener.CallItemListener;

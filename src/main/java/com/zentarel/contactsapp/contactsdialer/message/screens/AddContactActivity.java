@@ -139,12 +139,14 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
     private List<TextView> addressTypeLabels;
 
     int spareCountA, spareCountB, spareCountC;
+    // The type id last chosen in each type dialog.
+    int phoneType, emailType, addressType;
     private List<EditText> spareInputs = new ArrayList<EditText>();
     private List<TextView> spareLabels = new ArrayList<TextView>();
 
     private ContactRepository contactPresenter;
 
-    private void showPhoneTypeDialog(TextView clickedTypeTV) {
+    void showPhoneTypeDialog(TextView clickedTypeTV) {
         final Dialog dialog = new Dialog(this);
         // Window features must be requested before setContentView adds content, or the request
         // throws.
@@ -201,10 +203,10 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
 
         // The listener is attached only after every button exists and the dialog is showing. It
         // receives ids, the label that opened the dialog, and the dialog itself.
-        radioGroup.setOnCheckedChangeListener(new PhoneTypeCheckedListener(this, ids, clickedTypeTV, dialog));
+        radioGroup.setOnCheckedChangeListener(new AddContactRadioListener1(this, ids, clickedTypeTV, dialog));
     }
 
-    private void bindNativeAd(final NativeBannerAd nativeBannerAd) {
+    void bindNativeAd(final NativeBannerAd nativeBannerAd) {
         // Unregister last ad
         nativeBannerAd.unregisterView();
 
@@ -246,7 +248,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         adContainer.setVisibility(View.VISIBLE);
     }
 
-    private void showEmailTypeDialog(TextView clickedTypeTV) {
+    void showEmailTypeDialog(TextView clickedTypeTV) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_select_type_number);
@@ -287,10 +289,10 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         dialog.show();
 
         // Same setup as the phone dialog, but with the email ids.
-        radioGroup.setOnCheckedChangeListener(new EmailTypeCheckedListener(this, ids, clickedTypeTV, dialog));
+        radioGroup.setOnCheckedChangeListener(new AddContactRadioListener2(this, ids, clickedTypeTV, dialog));
     }
 
-    private void showAddressTypeDialog(TextView clickedTypeTV) {
+    void showAddressTypeDialog(TextView clickedTypeTV) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_select_type_number);
@@ -328,7 +330,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         dialog.show();
 
         // Same setup as the phone dialog, but with the address ids.
-        radioGroup.setOnCheckedChangeListener(new AddressTypeCheckedListener(this, ids, clickedTypeTV, dialog));
+        radioGroup.setOnCheckedChangeListener(new AddContactRadioListener3(this, ids, clickedTypeTV, dialog));
     }
 
     private void bindViews() {
@@ -473,14 +475,14 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         Log.e("SearchIdAll", "ID_NATIVE_BANNER_ADS: " + CryptoUtil.encrypt(AdIdStore.ID_NATIVE_BANNER_ADS, Config.kk()));
         nativeBannerAd = new NativeBannerAd(this, "YOUR_PLACEMENT_ID");
         // Request an ad
-        nativeBannerAd.setAdListener(new NativeBannerAdLoadListener(this));
+        nativeBannerAd.setAdListener(new AddContactAdListener(this));
         nativeBannerAd.loadAd();
     }
 
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        b().a(true);
-        b().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new AddContactBackClickListener(this));
 
         toolbar.setTitle(getResources().getString(R.string.edit_contact)); // Set title

@@ -13,7 +13,7 @@ class AddContactClickListener implements MenuItem.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        if (!activity.searchView.c()) {
+        if (!activity.searchView.isIconified()) {
             activity.searchView.setIconified(true);
         }
         Intent intent = new Intent(activity, AddContactActivity.class);

@@ -2,7 +2,7 @@ package com.zentarel.contactsapp.contactsdialer.message.screens;
 
 import android.os.AsyncTask;
 
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
 
 import java.util.List;
 

@@ -21,16 +21,16 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ab;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.zentarel.contactsapp.contactsdialer.message.R;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.AddressItem;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.EmailItem;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.GroupItem;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.PhoneNumber;
+import com.zentarel.contactsapp.contactsdialer.message.dto.AddressItem;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.EmailItem;
+import com.zentarel.contactsapp.contactsdialer.message.dto.GroupItem;
+import com.zentarel.contactsapp.contactsdialer.message.dto.PhoneNumber;
 import com.zentarel.contactsapp.contactsdialer.message.ads.AdManager;
 import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposeActivity;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public class DetailsActivity extends ab implements View.OnClickListener {
+public class DetailsActivity extends AppCompatActivity implements View.OnClickListener {
     private static final String TAG = "com.zentarel.contactsapp.contactsdialer.message.screens.DetailsActivity";
     Contact contact;
     String label;
@@ -90,7 +90,7 @@ public class DetailsActivity extends ab implements View.OnClickListener {
         }
         dialog.getWindow().setLayout(-1, -2);
         dialog.show();
-        view.setOnCheckedChangeListener(new ContactActionListener(this, i, dialog));
+        view.setOnCheckedChangeListener(new ContactMethodSelectListener(this, i, dialog));
     }
 
     private void bindViews() {
@@ -149,9 +149,9 @@ public class DetailsActivity extends ab implements View.OnClickListener {
     }
 
     private void setupToolbar() {
-        a(this.toolbar);
-        b().a(true);
-        b().b(true);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         this.toolbar.setNavigationOnClickListener(new DetailsBackClickListener(this));
         this.toolbar.setTitle((CharSequence) getResources().getString(R.string.details));
         this.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
@@ -201,7 +201,7 @@ public class DetailsActivity extends ab implements View.OnClickListener {
                 TextView textView5 = inflate3.findViewById(R.id.txt_contact_number);
                 TextView textView6 = inflate3.findViewById(R.id.contact_number_type);
                 textView5.setText(((AddressItem) this.contact.getAddresses().get(i3)).getValue());
-                textView6.setText(((AddressItem) this.contact.getAddresses().get(i3)).getType());
+                textView6.setText(((AddressItem) this.contact.getAddresses().get(i3)).getNumber());
                 this.addressesHolder.addView(inflate3);
             }
         }
@@ -247,6 +247,7 @@ public class DetailsActivity extends ab implements View.OnClickListener {
         this.smsButton.setOnClickListener(this);
         this.deleteButton.setOnClickListener(this);
         this.favoriteToggle.setOnClickListener(this);
+        findViewById(R.id.img_contact_edit).setOnClickListener(this);
     }
 
     public void openCompose() {
@@ -274,6 +275,10 @@ public class DetailsActivity extends ab implements View.OnClickListener {
             this.contact.setFavorite(1);
             this.contactSaver.saveContact(this.contact);
             this.favoriteToggle.setImageResource(R.drawable.ic_star_on);
+        } else if (id == R.id.img_contact_edit) {
+            intent = new Intent(this, EditContactActivity.class);
+            intent.putExtra("data", getIntent().getBundleExtra("data"));
+            startActivity(intent);
         } else if (id == R.id.txt_delete_contact) {
             new AlertDialog.Builder(this, 5).setTitle("Delete contact").setMessage("Do you really want to delete this contact?").setPositiveButton(R.string.button_delete, new DeleteContactConfirmListener(this)).setNegativeButton(R.string.button_cancel, null).show();
         } else if (id != R.id.img_contact_start_call) {

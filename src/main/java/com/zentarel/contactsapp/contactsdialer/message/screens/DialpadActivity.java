@@ -32,9 +32,9 @@ import com.zentarel.contactsapp.contactsdialer.message.adapter.ContactsAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.ads.AdManager;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
-import com.zentarel.contactsapp.contactsdialer.message.model.Contact;
-import com.zentarel.contactsapp.contactsdialer.message.model.ContactList;
-import com.zentarel.contactsapp.contactsdialer.message.model.PhoneNumber;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.ContactList;
+import com.zentarel.contactsapp.contactsdialer.message.dto.PhoneNumber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     }
 
-    private final void sendKey(String string, View view) {
+    final void sendKey(String string, View view) {
         inputField.dispatchKeyEvent(createKeyEvent(keyCodeFor(string)));
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     }
@@ -119,7 +119,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
 
         for (int i = 0; i < contact.getPhoneNumbers().size(); i++) {
             RadioButton radioButton = new RadioButton(this);
-            radioButton.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getNumber());
+            radioButton.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getValue());
             // text widgets for the "choose phone" dialog
             radioButton.setTextColor(-1);
             radioButton.setLayoutParams(new LinearLayout.LayoutParams(-1, px));
@@ -132,7 +132,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
         window.setLayout(-1, -2);
         dialog.show();
         radioGroup.setOnCheckedChangeListener(
-                new PhoneTypeSelectListener(this, dialog));
+                new DialpadCallListener(this, dialog));
     }
 
     private final KeyEvent createKeyEvent(int code) {
@@ -153,7 +153,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
                 for (Contact contact : contacts) {
                     List<PhoneNumber> phoneNumbers = contact.getPhoneNumbers();
                     if (phoneNumbers != null) {
-                        if (phoneNumbers.get(0).getNumber().replace(" ", "").indexOf(searchText) >= 0)
+                        if (phoneNumbers.get(0).getValue().replace(" ", "").indexOf(searchText) >= 0)
                             filteredContacts.add(contact);
                     } else {
                         String name = contact.getName();
@@ -179,7 +179,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
             showPhoneTypeDialog(contact);
         } else {
             Intent intent = new Intent("android.intent.action.CALL");
-            intent.setData(Uri.parse("tel:" + ((PhoneNumber) contact.getPhoneNumbers().get(0)).getNumber()));
+            intent.setData(Uri.parse("tel:" + ((PhoneNumber) contact.getPhoneNumbers().get(0)).getValue()));
             startActivity(intent);
         }
     }
@@ -250,8 +250,8 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
 
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        b().a(true);
-        b().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new DialpadBackClickListener(this));
         toolbar.setTitle(getResources().getString(R.string.dialpad));
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
@@ -354,6 +354,6 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onStart() {
         super.onStart();
-        AdManager.show(this, "show_dialer");
+        AdManager.loadAd(this, "show_dialer");
     }
 }

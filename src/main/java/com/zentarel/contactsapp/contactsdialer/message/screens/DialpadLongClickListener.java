@@ -10,7 +10,7 @@ final class DialpadLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        activity.appendToNumber("+", view);
+        activity.sendKey("+", view);
         return false;
     }
 }

@@ -21,9 +21,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.zentarel.contactsapp.contactsdialer.message.R;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactEditor;
 import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
-import com.zentarel.contactsapp.contactsdialer.message.model.EmailAddress;
+import com.zentarel.contactsapp.contactsdialer.message.dto.EmailItem;
 import com.zentarel.contactsapp.contactsdialer.message.dto.PhoneNumber;
-import com.zentarel.contactsapp.contactsdialer.message.model.PostalAddress;
+import com.zentarel.contactsapp.contactsdialer.message.dto.AddressItem;
 import com.zentarel.contactsapp.contactsdialer.message.ads.AdIdStore;
 import com.zentarel.contactsapp.contactsdialer.message.ads.CryptoUtil;
 import com.facebook.ads.Ad;
@@ -146,7 +146,7 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
      * Fills the banner views from a loaded ad and registers them for clicks and impressions. It
      * may run for each successful load.
      */
-    private void bindNativeAd(NativeBannerAd nativeBannerAd) {
+    void bindNativeAd(NativeBannerAd nativeBannerAd) {
         // Unregister last ad
 
         nativeBannerAd.unregisterView();
@@ -382,8 +382,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 View row = layoutInflater.inflate(R.layout.item_edit_email, emailsHolder, false);
                 EditText txtEmail = row.findViewById(R.id.contact_email);
                 TextView addressType = row.findViewById(R.id.contact_email_type);
-                txtEmail.setText(((EmailAddress) phoneNumber.getAttachments().get(a)).getName());
-                addressType.setText(((EmailAddress) phoneNumber.getAttachments().get(a)).getMimeType());
+                txtEmail.setText(((EmailItem) phoneNumber.getAttachments().get(a)).getName());
+                addressType.setText(((EmailItem) phoneNumber.getAttachments().get(a)).getMimeType());
                 emailsHolder.addView(row);
             }
         }
@@ -402,8 +402,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 View row = layoutInflater.inflate(R.layout.item_edit_address, addressesHolder, false);
                 EditText ca = row.findViewById(R.id.contact_address);
                 TextView cat = row.findViewById(R.id.contact_address_type);
-                ca.setText(((PostalAddress) phoneNumber.getRecipients().get(r)).getName());
-                cat.setText(((PostalAddress) phoneNumber.getRecipients().get(r)).getNumber());
+                ca.setText(((AddressItem) phoneNumber.getRecipients().get(r)).getName());
+                cat.setText(((AddressItem) phoneNumber.getRecipients().get(r)).getNumber());
                 addressesHolder.addView(row);
             }
         }

@@ -18,8 +18,8 @@ final class EditContactAdListener implements NativeAdListener {
     }
 
     public void onAdLoaded(Ad ad) {
-        if (activity.nativeAd != null && activity.nativeAd == ad) {
-            activity.showNativeAd(activity.nativeAd);
+        if (activity.nativeBannerAd != null && activity.nativeBannerAd == ad) {
+            activity.bindNativeAd(activity.nativeBannerAd);
         }
     }
 

@@ -26,11 +26,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zentarel.contactsapp.contactsdialer.message.R;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.CallLog;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.Contact;
-import com.zentarel.contactsapp.contactsdialer.message.adapters.MainPagerAdapter;
-import com.zentarel.contactsapp.contactsdialer.message.interfaces.CallItemListener;
-import com.zentarel.contactsapp.contactsdialer.message.interfaces.ContactActionListener;
+import com.zentarel.contactsapp.contactsdialer.message.dto.CallLog;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.adapter.ContactTabsAdapter;
+import com.zentarel.contactsapp.contactsdialer.message.listener.CallItemListener;
+import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.zentarel.contactsapp.contactsdialer.message.ads.AdManager;
 import com.facebook.ads.AdError;
@@ -42,13 +42,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-public class MainActivity extends androidx.appcompat.app.ab
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity
         implements View.OnClickListener, NavigationView.OnNavigationItemSelectedListener,
         ContactActionListener, CallItemListener {
 
     ContactRepository contactsStore;
     ViewPager viewPager;
-    public static MainPagerAdapter pagerAdapter;
+    public static ContactTabsAdapter pagerAdapter;
     List<Contact> contacts;
     SearchView searchView;
 
@@ -76,7 +76,7 @@ public class MainActivity extends androidx.appcompat.app.ab
         drawerLayout = findViewById(R.id.drawer_layout);
         contactsStore = new ContactRepository(this);
         new ContactsLoadTask(this).execute(new Void[0]);
-        pagerAdapter = new MainPagerAdapter(j(), contactsStore, this, this);
+        pagerAdapter = new ContactTabsAdapter(getSupportFragmentManager(), contactsStore, this, this);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOffscreenPageLimit(4);
         tabLayout.setupWithViewPager(viewPager);
@@ -97,6 +97,7 @@ public class MainActivity extends androidx.appcompat.app.ab
     private void setupAds() {
         Log.d(logTag, "listernerAdConfig: xxx");
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        AdManager.setAdCallback(new ScreenNavigator(this));
         AdManager.init(this, true, new AdManager.AdLoadListener() {
             @Override
             public void onLoadedSuccess(NativeAd ad) {
@@ -129,19 +130,19 @@ public class MainActivity extends androidx.appcompat.app.ab
     }
 
     private void setupToolbar() {
-        a(toolbar);
-        b().a(true);
-        b().b(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        androidx.appcompat.app.e_2 drawerToggle = new androidx.appcompat.app.e_2(this,
+        androidx.appcompat.app.ActionBarDrawerToggle drawerToggle = new MainDrawerToggle(this, this,
                 drawerLayout, toolbar, R.string.open, R.string.close);
-        drawerToggle.a(new MainBackClickListener(this));
-        drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.setToolbarNavigationClickListener(new MainBackClickListener(this));
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         toolbar.setTitle(getResources().getString(R.string.app_name));
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
     }
@@ -170,20 +171,10 @@ public class MainActivity extends androidx.appcompat.app.ab
         MenuItem searchItem = menu.findItem(R.id.action_search);
 
         if (searchItem != null) {
-            searchView = (SearchView) androidx.core.i.p.a(searchItem);
+            searchView = (SearchView) androidx.core.view.MenuItemCompat.getActionView(searchItem);
             searchView.setQueryHint(getString(R.string.search1));
             searchView.setIconifiedByDefault(true);
-            searchView.setOnQueryTextListener(new androidx.appcompat.widget.SearchView.OnQueryTextListener() {
-                @Override
-                public boolean onQueryTextSubmit(String query) {
-                    return false;
-                }
-
-                @Override
-                public boolean onQueryTextChange(String newText) {
-                    return false;
-                }
-            });
+            searchView.setOnQueryTextListener(new SearchQueryListener(this));
             SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
             SearchableInfo info = searchManager.getSearchableInfo(getComponentName());
             searchView.setSearchableInfo(info);
@@ -201,10 +192,10 @@ public class MainActivity extends androidx.appcompat.app.ab
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.g(Gravity.LEFT)) {
-            drawerLayout.f(Gravity.LEFT);
+        if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            drawerLayout.closeDrawer(Gravity.LEFT);
         } else {
-            if (!searchView.c()) {
+            if (!searchView.isIconified()) {
                 searchView.setIconified(true);
             } else {
                 super.onBackPressed();

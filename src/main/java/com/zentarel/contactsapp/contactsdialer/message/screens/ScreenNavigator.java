@@ -7,8 +7,8 @@ import android.util.Log;
 
 import com.zentarel.contactsapp.contactsdialer.message.ads.AdCallback;
 import com.zentarel.contactsapp.contactsdialer.message.ads.AdManager;
-import com.zentarel.contactsapp.contactsdialer.message.data.Contact;
-import com.zentarel.contactsapp.contactsdialer.message.data.ContactList;
+import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.ContactList;
 
 // Preloads the screen ads and opens the screen tied to an ad once it is closed.
 class ScreenNavigator implements AdCallback {

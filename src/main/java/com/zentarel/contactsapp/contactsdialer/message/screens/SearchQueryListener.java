@@ -21,7 +21,7 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Override
     public boolean onQueryTextChange(String query) {
         Log.d(MainActivity.logTag, "onQueryTextChange");
-        MainActivity.pagerAdapter.filter(query);
+        MainActivity.pagerAdapter.search(query);
         activity.viewPager.setCurrentItem(0);
         return true;
     }
