@@ -1,9 +1,7 @@
 package com.zentarel.contactsapp.contactsdialer.message.common;
 
 import androidx.lifecycle.ViewModel;
-
 import java.util.Map;
-
 import javax.inject.Provider;
 
 /** The {@link ViewModelFactory} under the name that the compose and gallery subcomponents use. */

@@ -13,7 +13,8 @@ public class MessageNotifier {
     private final ContactsSearch contactsSearch;
     private final SettingsManager settingsManager;
 
-    public MessageNotifier(Context context, AppConfig appConfig, AvatarCache avatarCache, ContactsSearch contactsSearch, SettingsManager settingsManager) {
+    public MessageNotifier(Context context, AppConfig appConfig, AvatarCache avatarCache,
+            ContactsSearch contactsSearch, SettingsManager settingsManager) {
         this.context = context;
         this.appConfig = appConfig;
         this.avatarCache = avatarCache;

@@ -16,7 +16,9 @@ public final class MessageNotifier_Factory implements Factory<MessageNotifier> {
     private final Provider<ContactsSearch> contactsSearchProvider;
     private final Provider<SettingsManager> settingsManagerProvider;
 
-    public MessageNotifier_Factory(Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider, Provider<AvatarCache> avatarCacheProvider, Provider<ContactsSearch> contactsSearchProvider, Provider<SettingsManager> settingsManagerProvider) {
+    public MessageNotifier_Factory(Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider,
+            Provider<AvatarCache> avatarCacheProvider, Provider<ContactsSearch> contactsSearchProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         this.contextProvider = contextProvider;
         this.appConfigProvider = appConfigProvider;
         this.avatarCacheProvider = avatarCacheProvider;
@@ -24,12 +26,16 @@ public final class MessageNotifier_Factory implements Factory<MessageNotifier> {
         this.settingsManagerProvider = settingsManagerProvider;
     }
 
-    public static MessageNotifier_Factory create(Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider, Provider<AvatarCache> avatarCacheProvider, Provider<ContactsSearch> contactsSearchProvider, Provider<SettingsManager> settingsManagerProvider) {
-        return new MessageNotifier_Factory(contextProvider, appConfigProvider, avatarCacheProvider, contactsSearchProvider, settingsManagerProvider);
+    public static MessageNotifier_Factory create(Provider<Context> contextProvider,
+            Provider<AppConfig> appConfigProvider, Provider<AvatarCache> avatarCacheProvider,
+            Provider<ContactsSearch> contactsSearchProvider, Provider<SettingsManager> settingsManagerProvider) {
+        return new MessageNotifier_Factory(contextProvider, appConfigProvider, avatarCacheProvider,
+                contactsSearchProvider, settingsManagerProvider);
     }
 
     @Override
     public MessageNotifier get() {
-        return new MessageNotifier(contextProvider.get(), appConfigProvider.get(), avatarCacheProvider.get(), contactsSearchProvider.get(), settingsManagerProvider.get());
+        return new MessageNotifier(contextProvider.get(), appConfigProvider.get(), avatarCacheProvider.get(),
+                contactsSearchProvider.get(), settingsManagerProvider.get());
     }
 }

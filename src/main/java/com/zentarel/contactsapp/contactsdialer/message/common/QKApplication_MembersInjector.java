@@ -13,15 +13,18 @@ public class QKApplication_MembersInjector {
         qKApplication.appConfig = appConfig;
     }
 
-    public static void injectActivityInjector(QKApplication qKApplication, DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
+    public static void injectActivityInjector(QKApplication qKApplication,
+            DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
         qKApplication.activityInjector = dispatchingAndroidInjector;
     }
 
-    public static void injectReceiverInjector(QKApplication qKApplication, DispatchingAndroidInjector<BroadcastReceiver> dispatchingAndroidInjector) {
+    public static void injectReceiverInjector(QKApplication qKApplication,
+            DispatchingAndroidInjector<BroadcastReceiver> dispatchingAndroidInjector) {
         qKApplication.receiverInjector = dispatchingAndroidInjector;
     }
 
-    public static void injectServiceInjector(QKApplication qKApplication, DispatchingAndroidInjector<Service> dispatchingAndroidInjector) {
+    public static void injectServiceInjector(QKApplication qKApplication,
+            DispatchingAndroidInjector<Service> dispatchingAndroidInjector) {
         qKApplication.serviceInjector = dispatchingAndroidInjector;
     }
 

@@ -1,7 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.common;
 
 import android.content.Context;
-
 import com.zentarel.contactsapp.contactsdialer.message.component.AppComponentHolder;
 
 /**

@@ -2,9 +2,7 @@ package com.zentarel.contactsapp.contactsdialer.message.common;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-
 import java.util.Map;
-
 import javax.inject.Provider;
 
 /**

@@ -230,6 +230,7 @@ import com.zentarel.contactsapp.contactsdialer.message.data.ThreadRepository;
 import androidx.lifecycle.ViewModelStore;
 import com.zentarel.contactsapp.contactsdialer.message.service.WidgetUpdater;
 import com.zentarel.contactsapp.contactsdialer.message.manager.WidgetUpdaterImpl;
+import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepositoryImpl;
 
 /**
  * Dagger component that wires the application's dependencies and android injectors.
@@ -727,8 +728,8 @@ public final class AppComponent implements ComponentInjector {
         appSupportProvider = DoubleCheck.provider(() -> new AppSupport(contextProvider.get()));
         dateFormatterProvider = DoubleCheck.provider(ProvidesDateFormatterFactory.create(appComponentBuilder.appModule,
                 () -> new DateFormatterImpl(contextProvider.get())));
-        contactRepositoryProvider = DoubleCheck.provider(
-                () -> new com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository(contextProvider.get()));
+        contactRepositoryProvider = DoubleCheck.provider(ProvidesContactRepositoryFactory.create(
+                appComponentBuilder.appModule, () -> new ContactRepositoryImpl(contextProvider.get())));
         attachmentRepositoryProvider = () -> AttachmentRepository.create(dataSourceProvider);
         syncRepositoryProvider = ProvidesSyncRepositoryFactory.create(appComponentBuilder.appModule,
                 () -> new SyncRepositoryImpl(contextProvider.get()));

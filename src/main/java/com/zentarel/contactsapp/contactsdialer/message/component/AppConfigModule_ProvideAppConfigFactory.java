@@ -16,7 +16,8 @@ public final class AppConfigModule_ProvideAppConfigFactory implements Factory<Ap
     }
 
     public static AppConfig provide(AppModule module, AppConfigImpl value) {
-        return Preconditions.checkNotNull(module.provideAppConfig(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideAppConfig(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static AppConfigModule_ProvideAppConfigFactory create(AppModule module, Provider<AppConfigImpl> provider) {

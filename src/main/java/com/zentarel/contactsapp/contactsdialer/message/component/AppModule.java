@@ -13,9 +13,11 @@ import com.zentarel.contactsapp.contactsdialer.message.common.ViewModelFactory;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.ContactsSearcher;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.DateFormatterImpl;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.SmsFormatter;
+import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.zentarel.contactsapp.contactsdialer.message.helper.AccountProvider;
 import com.zentarel.contactsapp.contactsdialer.message.helper.ContactsStore;
 import com.zentarel.contactsapp.contactsdialer.message.helper.MessageDeliveryHelper;
+import com.zentarel.contactsapp.contactsdialer.message.helper.MmsHelper;
 import com.zentarel.contactsapp.contactsdialer.message.helper.MmsSource;
 import com.zentarel.contactsapp.contactsdialer.message.helper.NotificationHelper;
 import com.zentarel.contactsapp.contactsdialer.message.helper.NotificationSource;
@@ -28,6 +30,7 @@ import com.zentarel.contactsapp.contactsdialer.message.manager.AlertManager;
 import com.zentarel.contactsapp.contactsdialer.message.manager.AlertManagerImpl;
 import com.zentarel.contactsapp.contactsdialer.message.manager.AppConfig;
 import com.zentarel.contactsapp.contactsdialer.message.manager.AppConfigImpl;
+import com.zentarel.contactsapp.contactsdialer.message.manager.ContactsDataSource;
 import com.zentarel.contactsapp.contactsdialer.message.manager.ContactsSearch;
 import com.zentarel.contactsapp.contactsdialer.message.manager.ContactsSource;
 import com.zentarel.contactsapp.contactsdialer.message.manager.ExternalBlockingManager;
@@ -55,11 +58,15 @@ import com.zentarel.contactsapp.contactsdialer.message.manager.ThemeManager;
 import com.zentarel.contactsapp.contactsdialer.message.manager.WidgetUpdaterImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.AvatarDao;
 import com.zentarel.contactsapp.contactsdialer.message.repository.AvatarDaoImpl;
+import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepositoryImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepositoryImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationSearch;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationSearchImpl;
+import com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepositoryImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.MessageDataSource;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepositoryImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.Notifier;
 import com.zentarel.contactsapp.contactsdialer.message.repository.RateLimiter;
@@ -70,8 +77,10 @@ import com.zentarel.contactsapp.contactsdialer.message.repository.SyncRepository
 import com.zentarel.contactsapp.contactsdialer.message.repository.SyncRepositoryImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.UpdateScheduler;
 import com.zentarel.contactsapp.contactsdialer.message.repository.UpdateSchedulerImpl;
+import com.zentarel.contactsapp.contactsdialer.message.service.DateFormatter;
 import com.zentarel.contactsapp.contactsdialer.message.service.KeyProvider;
 import com.zentarel.contactsapp.contactsdialer.message.service.KeyProviderImpl;
+import com.zentarel.contactsapp.contactsdialer.message.service.MessageSender;
 import com.zentarel.contactsapp.contactsdialer.message.service.MessageSenderImpl;
 import com.zentarel.contactsapp.contactsdialer.message.service.WidgetUpdater;
 
@@ -96,6 +105,10 @@ public class AppModule {
 
     public ViewModelProvider.Factory provideViewModelFactory(ViewModelFactory factory) {
         return factory;
+    }
+
+    public ContactRepository provideContactRepository(ContactRepositoryImpl impl) {
+        return impl;
     }
 
     public ContentResolver provideContentResolver(Context context) {
@@ -134,7 +147,7 @@ public class AppModule {
         return impl;
     }
 
-    public ContactsSource provideContacts(com.zentarel.contactsapp.contactsdialer.message.manager.ContactsDataSource impl) {
+    public ContactsSource provideContacts(ContactsDataSource impl) {
         return impl;
     }
 
@@ -158,11 +171,11 @@ public class AppModule {
         return impl;
     }
 
-    public com.zentarel.contactsapp.contactsdialer.message.service.DateFormatter provideDateFormatter(DateFormatterImpl impl) {
+    public DateFormatter provideDateFormatter(DateFormatterImpl impl) {
         return impl;
     }
 
-    public com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepository provideDraftRepository(com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepositoryImpl impl) {
+    public DraftRepository provideDraftRepository(DraftRepositoryImpl impl) {
         return impl;
     }
 
@@ -186,15 +199,15 @@ public class AppModule {
         return impl;
     }
 
-    public com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository provideMessageRepository(MessageRepositoryImpl impl) {
+    public MessageRepository provideMessageRepository(MessageRepositoryImpl impl) {
         return impl;
     }
 
-    public com.zentarel.contactsapp.contactsdialer.message.service.MessageSender provideMessageSender(MessageSenderImpl impl) {
+    public MessageSender provideMessageSender(MessageSenderImpl impl) {
         return impl;
     }
 
-    public MmsSource provideMmsSource(com.zentarel.contactsapp.contactsdialer.message.helper.MmsHelper impl) {
+    public MmsSource provideMmsSource(MmsHelper impl) {
         return impl;
     }
 

@@ -16,10 +16,12 @@ public final class BackupModule_ProvideSettingsManagerFactory implements Factory
     }
 
     public static SettingsManager provide(AppModule module, SettingsHelper value) {
-        return Preconditions.checkNotNull(module.provideSettingsManager(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideSettingsManager(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static BackupModule_ProvideSettingsManagerFactory create(AppModule module, Provider<SettingsHelper> provider) {
+    public static BackupModule_ProvideSettingsManagerFactory create(AppModule module,
+            Provider<SettingsHelper> provider) {
         return new BackupModule_ProvideSettingsManagerFactory(module, provider);
     }
 

@@ -10,16 +10,19 @@ public final class ContactAvatarModule_ProvideContactAvatarHelperFactory impleme
     private final AppModule module;
     private final Provider<ContactAvatarHelperImpl> provider;
 
-    public ContactAvatarModule_ProvideContactAvatarHelperFactory(AppModule module, Provider<ContactAvatarHelperImpl> provider) {
+    public ContactAvatarModule_ProvideContactAvatarHelperFactory(AppModule module,
+            Provider<ContactAvatarHelperImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ContactAvatarHelper provide(AppModule module, ContactAvatarHelperImpl value) {
-        return Preconditions.checkNotNull(module.provideContactAvatarHelper(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideContactAvatarHelper(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ContactAvatarModule_ProvideContactAvatarHelperFactory create(AppModule module, Provider<ContactAvatarHelperImpl> provider) {
+    public static ContactAvatarModule_ProvideContactAvatarHelperFactory create(AppModule module,
+            Provider<ContactAvatarHelperImpl> provider) {
         return new ContactAvatarModule_ProvideContactAvatarHelperFactory(module, provider);
     }
 

@@ -15,10 +15,12 @@ public final class ContactsStoreModule_ProvideContactsStoreFactory implements Fa
     }
 
     public static ContactsStore provide(AppModule module, ContactsStore value) {
-        return Preconditions.checkNotNull(module.provideContactsStore(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideContactsStore(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ContactsStoreModule_ProvideContactsStoreFactory create(AppModule module, Provider<ContactsStore> provider) {
+    public static ContactsStoreModule_ProvideContactsStoreFactory create(AppModule module,
+            Provider<ContactsStore> provider) {
         return new ContactsStoreModule_ProvideContactsStoreFactory(module, provider);
     }
 

@@ -10,16 +10,19 @@ public final class ConversationSearchModule_ProvideConversationSearchFactory imp
     private final AppModule module;
     private final Provider<ConversationSearchImpl> provider;
 
-    public ConversationSearchModule_ProvideConversationSearchFactory(AppModule module, Provider<ConversationSearchImpl> provider) {
+    public ConversationSearchModule_ProvideConversationSearchFactory(AppModule module,
+            Provider<ConversationSearchImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ConversationSearch provide(AppModule module, ConversationSearchImpl value) {
-        return Preconditions.checkNotNull(module.provideConversationSearch(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideConversationSearch(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ConversationSearchModule_ProvideConversationSearchFactory create(AppModule module, Provider<ConversationSearchImpl> provider) {
+    public static ConversationSearchModule_ProvideConversationSearchFactory create(AppModule module,
+            Provider<ConversationSearchImpl> provider) {
         return new ConversationSearchModule_ProvideConversationSearchFactory(module, provider);
     }
 

@@ -9,16 +9,19 @@ public final class ConversationSettingsModule_ProvideConversationSettingsFactory
     private final AppModule module;
     private final Provider<MessageDataSource> provider;
 
-    public ConversationSettingsModule_ProvideConversationSettingsFactory(AppModule module, Provider<MessageDataSource> provider) {
+    public ConversationSettingsModule_ProvideConversationSettingsFactory(AppModule module,
+            Provider<MessageDataSource> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static MessageDataSource provide(AppModule module, MessageDataSource value) {
-        return Preconditions.checkNotNull(module.provideConversationSettings(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideConversationSettings(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ConversationSettingsModule_ProvideConversationSettingsFactory create(AppModule module, Provider<MessageDataSource> provider) {
+    public static ConversationSettingsModule_ProvideConversationSettingsFactory create(AppModule module,
+            Provider<MessageDataSource> provider) {
         return new ConversationSettingsModule_ProvideConversationSettingsFactory(module, provider);
     }
 

@@ -10,16 +10,19 @@ public final class ExternalBlockingModule_ProvideExternalBlockingManagerFactory 
     private final AppModule module;
     private final Provider<ExternalBlockingManagerImpl> provider;
 
-    public ExternalBlockingModule_ProvideExternalBlockingManagerFactory(AppModule module, Provider<ExternalBlockingManagerImpl> provider) {
+    public ExternalBlockingModule_ProvideExternalBlockingManagerFactory(AppModule module,
+            Provider<ExternalBlockingManagerImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ExternalBlockingManager provide(AppModule module, ExternalBlockingManagerImpl value) {
-        return Preconditions.checkNotNull(module.provideExternalBlockingManager(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideExternalBlockingManager(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ExternalBlockingModule_ProvideExternalBlockingManagerFactory create(AppModule module, Provider<ExternalBlockingManagerImpl> provider) {
+    public static ExternalBlockingModule_ProvideExternalBlockingManagerFactory create(AppModule module,
+            Provider<ExternalBlockingManagerImpl> provider) {
         return new ExternalBlockingModule_ProvideExternalBlockingManagerFactory(module, provider);
     }
 

@@ -15,7 +15,8 @@ public final class HttpClientModule_ProvideHttpClientFactory implements Factory<
     }
 
     public static com.d.a.a.i provide(AppModule module, Context value) {
-        return Preconditions.checkNotNull(module.provideHttpClient(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideHttpClient(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static HttpClientModule_ProvideHttpClientFactory create(AppModule module, Provider<Context> provider) {

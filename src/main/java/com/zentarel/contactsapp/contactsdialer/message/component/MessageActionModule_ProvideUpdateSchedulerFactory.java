@@ -16,10 +16,12 @@ public final class MessageActionModule_ProvideUpdateSchedulerFactory implements 
     }
 
     public static UpdateScheduler provide(AppModule module, UpdateSchedulerImpl value) {
-        return Preconditions.checkNotNull(module.provideUpdateScheduler(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideUpdateScheduler(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static MessageActionModule_ProvideUpdateSchedulerFactory create(AppModule module, Provider<UpdateSchedulerImpl> provider) {
+    public static MessageActionModule_ProvideUpdateSchedulerFactory create(AppModule module,
+            Provider<UpdateSchedulerImpl> provider) {
         return new MessageActionModule_ProvideUpdateSchedulerFactory(module, provider);
     }
 

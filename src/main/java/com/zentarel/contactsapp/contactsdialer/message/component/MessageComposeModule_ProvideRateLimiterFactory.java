@@ -16,10 +16,12 @@ public final class MessageComposeModule_ProvideRateLimiterFactory implements Fac
     }
 
     public static RateLimiter provide(AppModule module, RateLimiterImpl value) {
-        return Preconditions.checkNotNull(module.provideRateLimiter(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRateLimiter(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static MessageComposeModule_ProvideRateLimiterFactory create(AppModule module, Provider<RateLimiterImpl> provider) {
+    public static MessageComposeModule_ProvideRateLimiterFactory create(AppModule module,
+            Provider<RateLimiterImpl> provider) {
         return new MessageComposeModule_ProvideRateLimiterFactory(module, provider);
     }
 

@@ -15,10 +15,12 @@ public final class MessageQueueModule_ProvideMessageQueueFactory implements Fact
     }
 
     public static MessageDeliveryHelper provide(AppModule module, MessageDeliveryHelper value) {
-        return Preconditions.checkNotNull(module.provideMessageQueue(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideMessageQueue(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static MessageQueueModule_ProvideMessageQueueFactory create(AppModule module, Provider<MessageDeliveryHelper> provider) {
+    public static MessageQueueModule_ProvideMessageQueueFactory create(AppModule module,
+            Provider<MessageDeliveryHelper> provider) {
         return new MessageQueueModule_ProvideMessageQueueFactory(module, provider);
     }
 

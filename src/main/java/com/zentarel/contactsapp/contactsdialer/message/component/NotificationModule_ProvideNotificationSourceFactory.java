@@ -10,16 +10,19 @@ public final class NotificationModule_ProvideNotificationSourceFactory implement
     private final AppModule module;
     private final Provider<NotificationHelper> provider;
 
-    public NotificationModule_ProvideNotificationSourceFactory(AppModule module, Provider<NotificationHelper> provider) {
+    public NotificationModule_ProvideNotificationSourceFactory(AppModule module,
+            Provider<NotificationHelper> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static NotificationSource provide(AppModule module, NotificationHelper value) {
-        return Preconditions.checkNotNull(module.provideNotificationSource(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideNotificationSource(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static NotificationModule_ProvideNotificationSourceFactory create(AppModule module, Provider<NotificationHelper> provider) {
+    public static NotificationModule_ProvideNotificationSourceFactory create(AppModule module,
+            Provider<NotificationHelper> provider) {
         return new NotificationModule_ProvideNotificationSourceFactory(module, provider);
     }
 

@@ -16,10 +16,12 @@ public final class NotifierModule_ProvideNotifierFactory implements Factory<Noti
     }
 
     public static Notifier provide(AppModule module, ConversationRepository value) {
-        return Preconditions.checkNotNull(module.provideNotifier(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideNotifier(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static NotifierModule_ProvideNotifierFactory create(AppModule module, Provider<ConversationRepository> provider) {
+    public static NotifierModule_ProvideNotifierFactory create(AppModule module,
+            Provider<ConversationRepository> provider) {
         return new NotifierModule_ProvideNotifierFactory(module, provider);
     }
 

@@ -1,6 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.component;
 
-import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepository;
+import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepositoryImpl;
 
 import dagger.internal.Factory;

@@ -15,10 +15,12 @@ public final class RateLimiterModule_ProvideAccountProviderFactory implements Fa
     }
 
     public static AccountProvider provide(AppModule module, AccountProvider value) {
-        return Preconditions.checkNotNull(module.provideAccountProvider(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideAccountProvider(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static RateLimiterModule_ProvideAccountProviderFactory create(AppModule module, Provider<AccountProvider> provider) {
+    public static RateLimiterModule_ProvideAccountProviderFactory create(AppModule module,
+            Provider<AccountProvider> provider) {
         return new RateLimiterModule_ProvideAccountProviderFactory(module, provider);
     }
 

@@ -16,7 +16,8 @@ public final class RepositoryModule_ProvideAvatarDaoFactory implements Factory<A
     }
 
     public static AvatarDao provide(AppModule module, AvatarDaoImpl value) {
-        return Preconditions.checkNotNull(module.provideAvatarDao(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideAvatarDao(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static RepositoryModule_ProvideAvatarDaoFactory create(AppModule module, Provider<AvatarDaoImpl> provider) {

@@ -16,10 +16,12 @@ public final class SendHelperModule_ProvideSettingsRepositoryFactory implements 
     }
 
     public static SettingsRepository provide(AppModule module, SmsFormatter value) {
-        return Preconditions.checkNotNull(module.provideSettingsRepository(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideSettingsRepository(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static SendHelperModule_ProvideSettingsRepositoryFactory create(AppModule module, Provider<SmsFormatter> provider) {
+    public static SendHelperModule_ProvideSettingsRepositoryFactory create(AppModule module,
+            Provider<SmsFormatter> provider) {
         return new SendHelperModule_ProvideSettingsRepositoryFactory(module, provider);
     }
 

@@ -16,10 +16,12 @@ public final class SenderFilterModule_ProvideSenderFilterFactory implements Fact
     }
 
     public static SenderFilter provide(AppModule module, SenderFilterImpl value) {
-        return Preconditions.checkNotNull(module.provideSenderFilter(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideSenderFilter(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static SenderFilterModule_ProvideSenderFilterFactory create(AppModule module, Provider<SenderFilterImpl> provider) {
+    public static SenderFilterModule_ProvideSenderFilterFactory create(AppModule module,
+            Provider<SenderFilterImpl> provider) {
         return new SenderFilterModule_ProvideSenderFilterFactory(module, provider);
     }
 

@@ -16,10 +16,12 @@ public final class SmsRetryModule_ProvideContactsSearchFactory implements Factor
     }
 
     public static ContactsSearch provide(AppModule module, ContactsSearcher value) {
-        return Preconditions.checkNotNull(module.provideContactsSearch(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideContactsSearch(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static SmsRetryModule_ProvideContactsSearchFactory create(AppModule module, Provider<ContactsSearcher> provider) {
+    public static SmsRetryModule_ProvideContactsSearchFactory create(AppModule module,
+            Provider<ContactsSearcher> provider) {
         return new SmsRetryModule_ProvideContactsSearchFactory(module, provider);
     }
 

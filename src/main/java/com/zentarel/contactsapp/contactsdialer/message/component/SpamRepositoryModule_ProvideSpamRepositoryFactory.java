@@ -15,10 +15,12 @@ public final class SpamRepositoryModule_ProvideSpamRepositoryFactory implements 
     }
 
     public static SpamRepository provide(AppModule module, SpamRepository value) {
-        return Preconditions.checkNotNull(module.provideSpamRepository(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideSpamRepository(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static SpamRepositoryModule_ProvideSpamRepositoryFactory create(AppModule module, Provider<SpamRepository> provider) {
+    public static SpamRepositoryModule_ProvideSpamRepositoryFactory create(AppModule module,
+            Provider<SpamRepository> provider) {
         return new SpamRepositoryModule_ProvideSpamRepositoryFactory(module, provider);
     }
 

@@ -16,7 +16,8 @@ public final class ThemeModule_ProvideThemeManagerFactory implements Factory<The
     }
 
     public static ThemeManager provide(AppModule module, ThemeHelper value) {
-        return Preconditions.checkNotNull(module.provideThemeManager(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideThemeManager(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ThemeModule_ProvideThemeManagerFactory create(AppModule module, Provider<ThemeHelper> provider) {

@@ -15,7 +15,8 @@ public final class WidgetModule_ProvideWidgetHelperFactory implements Factory<Wi
     }
 
     public static WidgetHelper provide(AppModule module, WidgetHelper value) {
-        return Preconditions.checkNotNull(module.provideWidgetHelper(value), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideWidgetHelper(value),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static WidgetModule_ProvideWidgetHelperFactory create(AppModule module, Provider<WidgetHelper> provider) {

@@ -10,11 +10,14 @@ public class CallRepository {
     private final Provider<SettingsManager> settingsManagerProvider;
     private final Provider<SettingsRepository> settingsRepositoryProvider;
 
-    public static CallRepository create(Provider<ThemeManager> themeManagerProvider, Provider<SettingsManager> settingsManagerProvider, Provider<SettingsRepository> settingsRepositoryProvider) {
+    public static CallRepository create(Provider<ThemeManager> themeManagerProvider,
+            Provider<SettingsManager> settingsManagerProvider,
+            Provider<SettingsRepository> settingsRepositoryProvider) {
         return new CallRepository(themeManagerProvider, settingsManagerProvider, settingsRepositoryProvider);
     }
 
-    CallRepository(Provider<ThemeManager> themeManagerProvider, Provider<SettingsManager> settingsManagerProvider, Provider<SettingsRepository> settingsRepositoryProvider) {
+    CallRepository(Provider<ThemeManager> themeManagerProvider, Provider<SettingsManager> settingsManagerProvider,
+            Provider<SettingsRepository> settingsRepositoryProvider) {
         this.themeManagerProvider = themeManagerProvider;
         this.settingsManagerProvider = settingsManagerProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;

@@ -1,17 +1,21 @@
 package com.zentarel.contactsapp.contactsdialer.message.data;
 
 import com.zentarel.contactsapp.contactsdialer.message.helper.NotificationHelper;
+import com.zentarel.contactsapp.contactsdialer.message.messaging.MessageSender;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class MmsReceivedHelper {
-    private final com.zentarel.contactsapp.contactsdialer.message.data.MmsHelper mmsHelper;
-    private final com.zentarel.contactsapp.contactsdialer.message.messaging.MessageSender messageSender;
+    private final MmsHelper mmsHelper;
+    private final MessageSender messageSender;
     private final AttachmentRepository attachmentRepository;
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
-    private final com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageRepository;
+    private final Preferences preferences;
+    private final MessageRepository messageRepository;
     private final ThreadRepository threadRepository;
     private final NotificationHelper notificationHelper;
 
-    public MmsReceivedHelper(com.zentarel.contactsapp.contactsdialer.message.data.MmsHelper mmsHelper, com.zentarel.contactsapp.contactsdialer.message.messaging.MessageSender messageSender, AttachmentRepository attachmentRepository, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences, com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageRepository, ThreadRepository threadRepository, NotificationHelper notificationHelper) {
+    public MmsReceivedHelper(MmsHelper mmsHelper, MessageSender messageSender,
+            AttachmentRepository attachmentRepository, Preferences preferences, MessageRepository messageRepository,
+            ThreadRepository threadRepository, NotificationHelper notificationHelper) {
         this.mmsHelper = mmsHelper;
         this.messageSender = messageSender;
         this.attachmentRepository = attachmentRepository;

@@ -1,9 +1,9 @@
 package com.zentarel.contactsapp.contactsdialer.message.data;
 
 public class SeenHelper {
-    private final com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageRepository;
+    private final MessageRepository messageRepository;
 
-    public SeenHelper(com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageRepository) {
+    public SeenHelper(MessageRepository messageRepository) {
         this.messageRepository = messageRepository;
     }
 }

@@ -15,7 +15,8 @@ public final class ContactsStore_Factory implements Factory<ContactsStore> {
         this.settingsManagerProvider = settingsManagerProvider;
     }
 
-    public static ContactsStore_Factory create(Provider<Context> contextProvider, Provider<SettingsManager> settingsManagerProvider) {
+    public static ContactsStore_Factory create(Provider<Context> contextProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         return new ContactsStore_Factory(contextProvider, settingsManagerProvider);
     }
 

@@ -3,6 +3,7 @@ package com.zentarel.contactsapp.contactsdialer.message.helper;
 import android.content.Context;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SettingsManager;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SpamRepository;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -12,9 +13,11 @@ public final class MessageDeliveryHelper_Factory implements Factory<MessageDeliv
     private final Provider<AccountProvider> accountProviderProvider;
     private final Provider<SpamRepository> spamRepositoryProvider;
     private final Provider<SettingsManager> settingsManagerProvider;
-    private final Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider;
+    private final Provider<Preferences> preferencesProvider;
 
-    public MessageDeliveryHelper_Factory(Provider<Context> contextProvider, Provider<AccountProvider> accountProviderProvider, Provider<SpamRepository> spamRepositoryProvider, Provider<SettingsManager> settingsManagerProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider) {
+    public MessageDeliveryHelper_Factory(Provider<Context> contextProvider,
+            Provider<AccountProvider> accountProviderProvider, Provider<SpamRepository> spamRepositoryProvider,
+            Provider<SettingsManager> settingsManagerProvider, Provider<Preferences> preferencesProvider) {
         this.contextProvider = contextProvider;
         this.accountProviderProvider = accountProviderProvider;
         this.spamRepositoryProvider = spamRepositoryProvider;
@@ -22,12 +25,16 @@ public final class MessageDeliveryHelper_Factory implements Factory<MessageDeliv
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static MessageDeliveryHelper_Factory create(Provider<Context> contextProvider, Provider<AccountProvider> accountProviderProvider, Provider<SpamRepository> spamRepositoryProvider, Provider<SettingsManager> settingsManagerProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider) {
-        return new MessageDeliveryHelper_Factory(contextProvider, accountProviderProvider, spamRepositoryProvider, settingsManagerProvider, preferencesProvider);
+    public static MessageDeliveryHelper_Factory create(Provider<Context> contextProvider,
+            Provider<AccountProvider> accountProviderProvider, Provider<SpamRepository> spamRepositoryProvider,
+            Provider<SettingsManager> settingsManagerProvider, Provider<Preferences> preferencesProvider) {
+        return new MessageDeliveryHelper_Factory(contextProvider, accountProviderProvider, spamRepositoryProvider,
+                settingsManagerProvider, preferencesProvider);
     }
 
     @Override
     public MessageDeliveryHelper get() {
-        return new MessageDeliveryHelper(contextProvider.get(), accountProviderProvider.get(), spamRepositoryProvider.get(), settingsManagerProvider.get(), preferencesProvider.get());
+        return new MessageDeliveryHelper(contextProvider.get(), accountProviderProvider.get(),
+                spamRepositoryProvider.get(), settingsManagerProvider.get(), preferencesProvider.get());
     }
 }

@@ -15,7 +15,8 @@ public final class MmsHelper_Factory implements Factory<MmsHelper> {
         this.settingsManagerProvider = settingsManagerProvider;
     }
 
-    public static MmsHelper_Factory create(Provider<Context> contextProvider, Provider<SettingsManager> settingsManagerProvider) {
+    public static MmsHelper_Factory create(Provider<Context> contextProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         return new MmsHelper_Factory(contextProvider, settingsManagerProvider);
     }
 

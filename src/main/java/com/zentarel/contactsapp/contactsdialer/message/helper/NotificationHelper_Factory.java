@@ -10,12 +10,14 @@ public final class NotificationHelper_Factory implements Factory<NotificationHel
     private final Provider<Context> contextProvider;
     private final Provider<SettingsManager> settingsManagerProvider;
 
-    public NotificationHelper_Factory(Provider<Context> contextProvider, Provider<SettingsManager> settingsManagerProvider) {
+    public NotificationHelper_Factory(Provider<Context> contextProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         this.contextProvider = contextProvider;
         this.settingsManagerProvider = settingsManagerProvider;
     }
 
-    public static NotificationHelper_Factory create(Provider<Context> contextProvider, Provider<SettingsManager> settingsManagerProvider) {
+    public static NotificationHelper_Factory create(Provider<Context> contextProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         return new NotificationHelper_Factory(contextProvider, settingsManagerProvider);
     }
 

@@ -1,9 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.interactor;
 
-public class DeleteMessage {
-    private final com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 
-    public DeleteMessage(com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository) {
+public class DeleteMessage {
+    private final MessageRepository messageRepository;
+
+    public DeleteMessage(MessageRepository messageRepository) {
         this.messageRepository = messageRepository;
     }
 }

@@ -1,9 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.interactor;
 
-public class MarkRead {
-    private final com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 
-    public MarkRead(com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository) {
+public class MarkRead {
+    private final MessageRepository messageRepository;
+
+    public MarkRead(MessageRepository messageRepository) {
         this.messageRepository = messageRepository;
     }
 }

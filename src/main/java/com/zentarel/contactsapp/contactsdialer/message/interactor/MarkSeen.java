@@ -1,9 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.interactor;
 
-public class MarkSeen {
-    private final com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 
-    public MarkSeen(com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository) {
+public class MarkSeen {
+    private final MessageRepository messageRepository;
+
+    public MarkSeen(MessageRepository messageRepository) {
         this.messageRepository = messageRepository;
     }
 }

@@ -5,16 +5,19 @@ import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUt
 import com.zentarel.contactsapp.contactsdialer.message.manager.LinkManager;
 import com.zentarel.contactsapp.contactsdialer.message.manager.NotificationManager;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 
 public class ReceiveSms {
     private final ConversationRepository conversationRepository;
     private final BlockingClient blockingClient;
-    private final com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+    private final MessageRepository messageRepository;
     private final PhoneNumberUtils phoneNumberUtils;
     private final NotificationManager notificationManager;
     private final LinkManager linkManager;
 
-    public ReceiveSms(ConversationRepository conversationRepository, BlockingClient blockingClient, com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository, PhoneNumberUtils phoneNumberUtils, NotificationManager notificationManager, LinkManager linkManager) {
+    public ReceiveSms(ConversationRepository conversationRepository, BlockingClient blockingClient,
+            MessageRepository messageRepository, PhoneNumberUtils phoneNumberUtils,
+            NotificationManager notificationManager, LinkManager linkManager) {
         this.conversationRepository = conversationRepository;
         this.blockingClient = blockingClient;
         this.messageRepository = messageRepository;

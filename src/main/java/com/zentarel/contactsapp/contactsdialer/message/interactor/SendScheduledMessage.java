@@ -8,7 +8,8 @@ public class SendScheduledMessage {
     private final ScheduledMessageRepository scheduledMessageRepository;
     private final UpdateScheduledMessage updateScheduledMessage;
 
-    public SendScheduledMessage(Context context, ScheduledMessageRepository scheduledMessageRepository, UpdateScheduledMessage updateScheduledMessage) {
+    public SendScheduledMessage(Context context, ScheduledMessageRepository scheduledMessageRepository,
+            UpdateScheduledMessage updateScheduledMessage) {
         this.context = context;
         this.scheduledMessageRepository = scheduledMessageRepository;
         this.updateScheduledMessage = updateScheduledMessage;

@@ -9,7 +9,8 @@ public class SyncMessage {
     private final SyncRepository syncRepository;
     private final NotificationManager notificationManager;
 
-    public SyncMessage(ConversationRepository conversationRepository, SyncRepository syncRepository, NotificationManager notificationManager) {
+    public SyncMessage(ConversationRepository conversationRepository, SyncRepository syncRepository,
+            NotificationManager notificationManager) {
         this.conversationRepository = conversationRepository;
         this.syncRepository = syncRepository;
         this.notificationManager = notificationManager;

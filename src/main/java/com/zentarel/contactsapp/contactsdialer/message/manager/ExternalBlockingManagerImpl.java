@@ -1,12 +1,13 @@
 package com.zentarel.contactsapp.contactsdialer.message.manager;
 
 import android.content.Context;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class ExternalBlockingManagerImpl implements ExternalBlockingManager {
     private final Context context;
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    private final Preferences preferences;
 
-    public ExternalBlockingManagerImpl(Context context, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences) {
+    public ExternalBlockingManagerImpl(Context context, Preferences preferences) {
         this.context = context;
         this.preferences = preferences;
     }

@@ -7,11 +7,14 @@ public class SendingQueue {
     private final SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory;
     private final ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory;
 
-    public static SendingQueue create(SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory, ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory) {
-        return new SendingQueue(sendHelperModule_ProvideSettingsRepositoryFactory, contactsModule_ProvideContactsFactory);
+    public static SendingQueue create(SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory,
+            ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory) {
+        return new SendingQueue(sendHelperModule_ProvideSettingsRepositoryFactory,
+                contactsModule_ProvideContactsFactory);
     }
 
-    SendingQueue(SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory, ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory) {
+    SendingQueue(SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory,
+            ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory) {
         this.sendHelperModule_ProvideSettingsRepositoryFactory = sendHelperModule_ProvideSettingsRepositoryFactory;
         this.contactsModule_ProvideContactsFactory = contactsModule_ProvideContactsFactory;
     }

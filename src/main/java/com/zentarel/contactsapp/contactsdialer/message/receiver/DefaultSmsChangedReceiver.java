@@ -4,13 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import com.zentarel.contactsapp.contactsdialer.message.repository.SyncRepository;
+import com.zentarel.contactsapp.contactsdialer.message.settings.Preferences;
 import dagger.android.AndroidInjection;
 
 /**
  * Receives its broadcast and gets its members through its own subcomponent.
  */
 public class DefaultSmsChangedReceiver extends BroadcastReceiver {
-    public com.zentarel.contactsapp.contactsdialer.message.settings.Preferences preferences;
+    public Preferences preferences;
 
     public SyncRepository messageSync;
 

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import com.zentarel.contactsapp.contactsdialer.message.interactor.SendScheduledMessage;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 import dagger.android.AndroidInjection;
 
 /**
@@ -12,7 +13,7 @@ import dagger.android.AndroidInjection;
 public class SendScheduledMessageReceiver extends BroadcastReceiver {
     public SendScheduledMessage sendScheduledMessage;
 
-    public com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+    public MessageRepository messageRepository;
 
     @Override
     public void onReceive(Context context, Intent intent) {

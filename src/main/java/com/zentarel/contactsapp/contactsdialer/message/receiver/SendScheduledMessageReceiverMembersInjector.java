@@ -1,13 +1,16 @@
 package com.zentarel.contactsapp.contactsdialer.message.receiver;
 
 import com.zentarel.contactsapp.contactsdialer.message.interactor.SendScheduledMessage;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 
 public class SendScheduledMessageReceiverMembersInjector {
-    public static void injectSendScheduledMessage(SendScheduledMessageReceiver sendScheduledMessageReceiver, SendScheduledMessage sendScheduledMessage) {
+    public static void injectSendScheduledMessage(SendScheduledMessageReceiver sendScheduledMessageReceiver,
+            SendScheduledMessage sendScheduledMessage) {
         sendScheduledMessageReceiver.sendScheduledMessage = sendScheduledMessage;
     }
 
-    public static void injectMessageRepository(SendScheduledMessageReceiver sendScheduledMessageReceiver, com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository) {
+    public static void injectMessageRepository(SendScheduledMessageReceiver sendScheduledMessageReceiver,
+            MessageRepository messageRepository) {
         sendScheduledMessageReceiver.messageRepository = messageRepository;
     }
 }

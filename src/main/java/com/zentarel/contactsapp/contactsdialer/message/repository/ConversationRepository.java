@@ -11,7 +11,8 @@ public class ConversationRepository implements Notifier, MessageRepositoryBase {
     private final NotificationSource notificationSource;
     private final MmsSource mmsSource;
 
-    public ConversationRepository(Context context, ConversationFilter conversationFilter, NotificationSource notificationSource, MmsSource mmsSource) {
+    public ConversationRepository(Context context, ConversationFilter conversationFilter,
+            NotificationSource notificationSource, MmsSource mmsSource) {
         this.context = context;
         this.conversationFilter = conversationFilter;
         this.notificationSource = notificationSource;

@@ -1,7 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.repository;
 
 import android.content.Context;
-
 import com.zentarel.contactsapp.contactsdialer.message.filter.ConversationFilter;
 import com.zentarel.contactsapp.contactsdialer.message.helper.MmsSource;
 import com.zentarel.contactsapp.contactsdialer.message.helper.NotificationSource;

@@ -14,19 +14,25 @@ public final class ConversationRepository_Factory implements Factory<Conversatio
     private final Provider<NotificationSource> notificationSourceProvider;
     private final Provider<MmsSource> mmsSourceProvider;
 
-    public ConversationRepository_Factory(Provider<Context> contextProvider, Provider<ConversationFilter> conversationFilterProvider, Provider<NotificationSource> notificationSourceProvider, Provider<MmsSource> mmsSourceProvider) {
+    public ConversationRepository_Factory(Provider<Context> contextProvider,
+            Provider<ConversationFilter> conversationFilterProvider,
+            Provider<NotificationSource> notificationSourceProvider, Provider<MmsSource> mmsSourceProvider) {
         this.contextProvider = contextProvider;
         this.conversationFilterProvider = conversationFilterProvider;
         this.notificationSourceProvider = notificationSourceProvider;
         this.mmsSourceProvider = mmsSourceProvider;
     }
 
-    public static ConversationRepository_Factory create(Provider<Context> contextProvider, Provider<ConversationFilter> conversationFilterProvider, Provider<NotificationSource> notificationSourceProvider, Provider<MmsSource> mmsSourceProvider) {
-        return new ConversationRepository_Factory(contextProvider, conversationFilterProvider, notificationSourceProvider, mmsSourceProvider);
+    public static ConversationRepository_Factory create(Provider<Context> contextProvider,
+            Provider<ConversationFilter> conversationFilterProvider,
+            Provider<NotificationSource> notificationSourceProvider, Provider<MmsSource> mmsSourceProvider) {
+        return new ConversationRepository_Factory(contextProvider, conversationFilterProvider,
+                notificationSourceProvider, mmsSourceProvider);
     }
 
     @Override
     public ConversationRepository get() {
-        return new ConversationRepository(contextProvider.get(), conversationFilterProvider.get(), notificationSourceProvider.get(), mmsSourceProvider.get());
+        return new ConversationRepository(contextProvider.get(), conversationFilterProvider.get(),
+                notificationSourceProvider.get(), mmsSourceProvider.get());
     }
 }

@@ -11,13 +11,15 @@ public final class ConversationSearchImpl_Factory implements Factory<Conversatio
     private final Provider<Moshi> moshiProvider;
     private final Provider<RateLimiter> rateLimiterProvider;
 
-    public ConversationSearchImpl_Factory(Provider<Context> contextProvider, Provider<Moshi> moshiProvider, Provider<RateLimiter> rateLimiterProvider) {
+    public ConversationSearchImpl_Factory(Provider<Context> contextProvider, Provider<Moshi> moshiProvider,
+            Provider<RateLimiter> rateLimiterProvider) {
         this.contextProvider = contextProvider;
         this.moshiProvider = moshiProvider;
         this.rateLimiterProvider = rateLimiterProvider;
     }
 
-    public static ConversationSearchImpl_Factory create(Provider<Context> contextProvider, Provider<Moshi> moshiProvider, Provider<RateLimiter> rateLimiterProvider) {
+    public static ConversationSearchImpl_Factory create(Provider<Context> contextProvider,
+            Provider<Moshi> moshiProvider, Provider<RateLimiter> rateLimiterProvider) {
         return new ConversationSearchImpl_Factory(contextProvider, moshiProvider, rateLimiterProvider);
     }
 

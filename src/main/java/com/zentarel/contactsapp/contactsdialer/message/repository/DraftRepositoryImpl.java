@@ -1,4 +1,4 @@
 package com.zentarel.contactsapp.contactsdialer.message.repository;
 
-public class DraftRepositoryImpl implements com.zentarel.contactsapp.contactsdialer.message.repository.DraftRepository {
+public class DraftRepositoryImpl implements DraftRepository {
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
-
 import com.zentarel.contactsapp.contactsdialer.message.model.SmsMessage;
 
 /**

@@ -19,7 +19,9 @@ public class RateLimiterImpl implements RateLimiter {
     private final SpamRepository spamRepository;
     private final com.d.a.a.i i;
 
-    public RateLimiterImpl(Context context, ContentResolver contentResolver, Notifier notifier, NotificationSource notificationSource, MessageDeliveryHelper messageDeliveryHelper, MmsSource mmsSource, ContactsStore contactsStore, SpamRepository spamRepository, com.d.a.a.i i) {
+    public RateLimiterImpl(Context context, ContentResolver contentResolver, Notifier notifier,
+            NotificationSource notificationSource, MessageDeliveryHelper messageDeliveryHelper, MmsSource mmsSource,
+            ContactsStore contactsStore, SpamRepository spamRepository, com.d.a.a.i i) {
         this.context = context;
         this.contentResolver = contentResolver;
         this.notifier = notifier;

@@ -22,7 +22,12 @@ public final class RateLimiterImpl_Factory implements Factory<RateLimiterImpl> {
     private final Provider<SpamRepository> spamRepositoryProvider;
     private final Provider<com.d.a.a.i> iProvider;
 
-    public RateLimiterImpl_Factory(Provider<Context> contextProvider, Provider<ContentResolver> contentResolverProvider, Provider<Notifier> notifierProvider, Provider<NotificationSource> notificationSourceProvider, Provider<MessageDeliveryHelper> messageDeliveryHelperProvider, Provider<MmsSource> mmsSourceProvider, Provider<ContactsStore> contactsStoreProvider, Provider<SpamRepository> spamRepositoryProvider, Provider<com.d.a.a.i> iProvider) {
+    public RateLimiterImpl_Factory(Provider<Context> contextProvider,
+            Provider<ContentResolver> contentResolverProvider, Provider<Notifier> notifierProvider,
+            Provider<NotificationSource> notificationSourceProvider,
+            Provider<MessageDeliveryHelper> messageDeliveryHelperProvider, Provider<MmsSource> mmsSourceProvider,
+            Provider<ContactsStore> contactsStoreProvider, Provider<SpamRepository> spamRepositoryProvider,
+            Provider<com.d.a.a.i> iProvider) {
         this.contextProvider = contextProvider;
         this.contentResolverProvider = contentResolverProvider;
         this.notifierProvider = notifierProvider;
@@ -34,12 +39,21 @@ public final class RateLimiterImpl_Factory implements Factory<RateLimiterImpl> {
         this.iProvider = iProvider;
     }
 
-    public static RateLimiterImpl_Factory create(Provider<Context> contextProvider, Provider<ContentResolver> contentResolverProvider, Provider<Notifier> notifierProvider, Provider<NotificationSource> notificationSourceProvider, Provider<MessageDeliveryHelper> messageDeliveryHelperProvider, Provider<MmsSource> mmsSourceProvider, Provider<ContactsStore> contactsStoreProvider, Provider<SpamRepository> spamRepositoryProvider, Provider<com.d.a.a.i> iProvider) {
-        return new RateLimiterImpl_Factory(contextProvider, contentResolverProvider, notifierProvider, notificationSourceProvider, messageDeliveryHelperProvider, mmsSourceProvider, contactsStoreProvider, spamRepositoryProvider, iProvider);
+    public static RateLimiterImpl_Factory create(Provider<Context> contextProvider,
+            Provider<ContentResolver> contentResolverProvider, Provider<Notifier> notifierProvider,
+            Provider<NotificationSource> notificationSourceProvider,
+            Provider<MessageDeliveryHelper> messageDeliveryHelperProvider, Provider<MmsSource> mmsSourceProvider,
+            Provider<ContactsStore> contactsStoreProvider, Provider<SpamRepository> spamRepositoryProvider,
+            Provider<com.d.a.a.i> iProvider) {
+        return new RateLimiterImpl_Factory(contextProvider, contentResolverProvider, notifierProvider,
+                notificationSourceProvider, messageDeliveryHelperProvider, mmsSourceProvider, contactsStoreProvider,
+                spamRepositoryProvider, iProvider);
     }
 
     @Override
     public RateLimiterImpl get() {
-        return new RateLimiterImpl(contextProvider.get(), contentResolverProvider.get(), notifierProvider.get(), notificationSourceProvider.get(), messageDeliveryHelperProvider.get(), mmsSourceProvider.get(), contactsStoreProvider.get(), spamRepositoryProvider.get(), iProvider.get());
+        return new RateLimiterImpl(contextProvider.get(), contentResolverProvider.get(), notifierProvider.get(),
+                notificationSourceProvider.get(), messageDeliveryHelperProvider.get(), mmsSourceProvider.get(),
+                contactsStoreProvider.get(), spamRepositoryProvider.get(), iProvider.get());
     }
 }

@@ -3,6 +3,7 @@ package com.zentarel.contactsapp.contactsdialer.message.repository;
 import android.content.Context;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SenderFilter;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SpamRepository;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -12,10 +13,13 @@ public final class UpdateSchedulerImpl_Factory implements Factory<UpdateSchedule
     private final Provider<Context> contextProvider;
     private final Provider<SpamRepository> spamRepositoryProvider;
     private final Provider<MessageDataSource> messageDataSourceProvider;
-    private final Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider;
+    private final Provider<Preferences> preferencesProvider;
     private final Provider<RateLimiter> rateLimiterProvider;
 
-    public UpdateSchedulerImpl_Factory(Provider<SenderFilter> senderFilterProvider, Provider<Context> contextProvider, Provider<SpamRepository> spamRepositoryProvider, Provider<MessageDataSource> messageDataSourceProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider, Provider<RateLimiter> rateLimiterProvider) {
+    public UpdateSchedulerImpl_Factory(Provider<SenderFilter> senderFilterProvider,
+            Provider<Context> contextProvider, Provider<SpamRepository> spamRepositoryProvider,
+            Provider<MessageDataSource> messageDataSourceProvider, Provider<Preferences> preferencesProvider,
+            Provider<RateLimiter> rateLimiterProvider) {
         this.senderFilterProvider = senderFilterProvider;
         this.contextProvider = contextProvider;
         this.spamRepositoryProvider = spamRepositoryProvider;
@@ -24,12 +28,18 @@ public final class UpdateSchedulerImpl_Factory implements Factory<UpdateSchedule
         this.rateLimiterProvider = rateLimiterProvider;
     }
 
-    public static UpdateSchedulerImpl_Factory create(Provider<SenderFilter> senderFilterProvider, Provider<Context> contextProvider, Provider<SpamRepository> spamRepositoryProvider, Provider<MessageDataSource> messageDataSourceProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider, Provider<RateLimiter> rateLimiterProvider) {
-        return new UpdateSchedulerImpl_Factory(senderFilterProvider, contextProvider, spamRepositoryProvider, messageDataSourceProvider, preferencesProvider, rateLimiterProvider);
+    public static UpdateSchedulerImpl_Factory create(Provider<SenderFilter> senderFilterProvider,
+            Provider<Context> contextProvider, Provider<SpamRepository> spamRepositoryProvider,
+            Provider<MessageDataSource> messageDataSourceProvider, Provider<Preferences> preferencesProvider,
+            Provider<RateLimiter> rateLimiterProvider) {
+        return new UpdateSchedulerImpl_Factory(senderFilterProvider, contextProvider, spamRepositoryProvider,
+                messageDataSourceProvider, preferencesProvider, rateLimiterProvider);
     }
 
     @Override
     public UpdateSchedulerImpl get() {
-        return new UpdateSchedulerImpl(senderFilterProvider.get(), contextProvider.get(), spamRepositoryProvider.get(), messageDataSourceProvider.get(), preferencesProvider.get(), rateLimiterProvider.get());
+        return new UpdateSchedulerImpl(senderFilterProvider.get(), contextProvider.get(),
+                spamRepositoryProvider.get(), messageDataSourceProvider.get(), preferencesProvider.get(),
+                rateLimiterProvider.get());
     }
 }

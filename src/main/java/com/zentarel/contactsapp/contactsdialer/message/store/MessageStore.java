@@ -5,10 +5,10 @@ import com.zentarel.contactsapp.contactsdialer.message.manager.ContactsSource;
 
 public class MessageStore {
     private final Context context;
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    private final Preferences preferences;
     private final ContactsSource contactsSource;
 
-    public MessageStore(Context context, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences, ContactsSource contactsSource) {
+    public MessageStore(Context context, Preferences preferences, ContactsSource contactsSource) {
         this.context = context;
         this.preferences = preferences;
         this.contactsSource = contactsSource;

@@ -8,16 +8,18 @@ import javax.inject.Provider;
 /** Builds a new {@link MessageStore} on every get(). */
 public final class MessageStore_Factory implements Factory<MessageStore> {
     private final Provider<Context> contextProvider;
-    private final Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider;
+    private final Provider<Preferences> preferencesProvider;
     private final Provider<ContactsSource> contactsSourceProvider;
 
-    public MessageStore_Factory(Provider<Context> contextProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider, Provider<ContactsSource> contactsSourceProvider) {
+    public MessageStore_Factory(Provider<Context> contextProvider, Provider<Preferences> preferencesProvider,
+            Provider<ContactsSource> contactsSourceProvider) {
         this.contextProvider = contextProvider;
         this.preferencesProvider = preferencesProvider;
         this.contactsSourceProvider = contactsSourceProvider;
     }
 
-    public static MessageStore_Factory create(Provider<Context> contextProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.store.Preferences> preferencesProvider, Provider<ContactsSource> contactsSourceProvider) {
+    public static MessageStore_Factory create(Provider<Context> contextProvider,
+            Provider<Preferences> preferencesProvider, Provider<ContactsSource> contactsSourceProvider) {
         return new MessageStore_Factory(contextProvider, preferencesProvider, contactsSourceProvider);
     }
 

@@ -8,7 +8,8 @@ public class SendFactory {
     private final Provider<Context> contextProvider;
     private final Provider<PermissionManager> permissionManagerProvider;
 
-    public static SendFactory create(Provider<Context> contextProvider, Provider<PermissionManager> permissionManagerProvider) {
+    public static SendFactory create(Provider<Context> contextProvider,
+            Provider<PermissionManager> permissionManagerProvider) {
         return new SendFactory(contextProvider, permissionManagerProvider);
     }
 

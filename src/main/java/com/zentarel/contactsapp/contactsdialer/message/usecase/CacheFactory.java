@@ -7,7 +7,8 @@ public class CacheFactory {
     private final Provider<SyncRepository> syncRepositoryProvider;
     private final DataSourceFactory dataSourceFactory;
 
-    public static CacheFactory create(Provider<SyncRepository> syncRepositoryProvider, DataSourceFactory dataSourceFactory) {
+    public static CacheFactory create(Provider<SyncRepository> syncRepositoryProvider,
+            DataSourceFactory dataSourceFactory) {
         return new CacheFactory(syncRepositoryProvider, dataSourceFactory);
     }
 

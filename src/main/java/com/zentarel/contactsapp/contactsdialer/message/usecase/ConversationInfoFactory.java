@@ -12,11 +12,16 @@ public class ConversationInfoFactory {
     private final Provider<AttachmentRepository> attachmentRepositoryProvider;
     private final Provider<AvatarDao> avatarDaoProvider;
 
-    public static ConversationInfoFactory create(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
-        return new ConversationInfoFactory(messageStoreProvider, conversationRepositoryProvider, attachmentRepositoryProvider, avatarDaoProvider);
+    public static ConversationInfoFactory create(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
+        return new ConversationInfoFactory(messageStoreProvider, conversationRepositoryProvider,
+                attachmentRepositoryProvider, avatarDaoProvider);
     }
 
-    ConversationInfoFactory(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
+    ConversationInfoFactory(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
         this.messageStoreProvider = messageStoreProvider;
         this.conversationRepositoryProvider = conversationRepositoryProvider;
         this.attachmentRepositoryProvider = attachmentRepositoryProvider;

@@ -9,11 +9,13 @@ public class DataSourceFactory {
     private final Provider<SyncRepository> syncRepositoryProvider;
     private final NotificationHelperFactory notificationHelperFactory;
 
-    public static DataSourceFactory create(Provider<SyncManager> syncManagerProvider, Provider<SyncRepository> syncRepositoryProvider, NotificationHelperFactory notificationHelperFactory) {
+    public static DataSourceFactory create(Provider<SyncManager> syncManagerProvider,
+            Provider<SyncRepository> syncRepositoryProvider, NotificationHelperFactory notificationHelperFactory) {
         return new DataSourceFactory(syncManagerProvider, syncRepositoryProvider, notificationHelperFactory);
     }
 
-    DataSourceFactory(Provider<SyncManager> syncManagerProvider, Provider<SyncRepository> syncRepositoryProvider, NotificationHelperFactory notificationHelperFactory) {
+    DataSourceFactory(Provider<SyncManager> syncManagerProvider, Provider<SyncRepository> syncRepositoryProvider,
+            NotificationHelperFactory notificationHelperFactory) {
         this.syncManagerProvider = syncManagerProvider;
         this.syncRepositoryProvider = syncRepositoryProvider;
         this.notificationHelperFactory = notificationHelperFactory;

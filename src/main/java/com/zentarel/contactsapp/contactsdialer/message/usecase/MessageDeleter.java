@@ -2,15 +2,17 @@ package com.zentarel.contactsapp.contactsdialer.message.usecase;
 
 import com.zentarel.contactsapp.contactsdialer.message.manager.NotificationManager;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 import com.zentarel.contactsapp.contactsdialer.message.service.WidgetUpdater;
 
 public class MessageDeleter {
     private final ConversationRepository conversationRepository;
-    private final com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+    private final MessageRepository messageRepository;
     private final NotificationManager notificationManager;
     private final WidgetUpdater widgetUpdater;
 
-    public MessageDeleter(ConversationRepository conversationRepository, com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository, NotificationManager notificationManager, WidgetUpdater widgetUpdater) {
+    public MessageDeleter(ConversationRepository conversationRepository, MessageRepository messageRepository,
+            NotificationManager notificationManager, WidgetUpdater widgetUpdater) {
         this.conversationRepository = conversationRepository;
         this.messageRepository = messageRepository;
         this.notificationManager = notificationManager;

@@ -12,11 +12,16 @@ public class MessagesFactory {
     private final Provider<AttachmentRepository> attachmentRepositoryProvider;
     private final Provider<AvatarDao> avatarDaoProvider;
 
-    public static MessagesFactory create(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
-        return new MessagesFactory(messageStoreProvider, conversationRepositoryProvider, attachmentRepositoryProvider, avatarDaoProvider);
+    public static MessagesFactory create(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
+        return new MessagesFactory(messageStoreProvider, conversationRepositoryProvider,
+                attachmentRepositoryProvider, avatarDaoProvider);
     }
 
-    MessagesFactory(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
+    MessagesFactory(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<AttachmentRepository> attachmentRepositoryProvider, Provider<AvatarDao> avatarDaoProvider) {
         this.messageStoreProvider = messageStoreProvider;
         this.conversationRepositoryProvider = conversationRepositoryProvider;
         this.attachmentRepositoryProvider = attachmentRepositoryProvider;

@@ -9,11 +9,13 @@ public class NotificationHelperFactory {
     private final Provider<SyncRepository> syncRepositoryProvider;
     private final RepositoryFactory repositoryFactory;
 
-    public static NotificationHelperFactory create(Provider<Context> contextProvider, Provider<SyncRepository> syncRepositoryProvider, RepositoryFactory repositoryFactory) {
+    public static NotificationHelperFactory create(Provider<Context> contextProvider,
+            Provider<SyncRepository> syncRepositoryProvider, RepositoryFactory repositoryFactory) {
         return new NotificationHelperFactory(contextProvider, syncRepositoryProvider, repositoryFactory);
     }
 
-    NotificationHelperFactory(Provider<Context> contextProvider, Provider<SyncRepository> syncRepositoryProvider, RepositoryFactory repositoryFactory) {
+    NotificationHelperFactory(Provider<Context> contextProvider, Provider<SyncRepository> syncRepositoryProvider,
+            RepositoryFactory repositoryFactory) {
         this.contextProvider = contextProvider;
         this.syncRepositoryProvider = syncRepositoryProvider;
         this.repositoryFactory = repositoryFactory;

@@ -9,7 +9,8 @@ public class PresenterDependencies {
     private final NotificationManager notificationManager;
     private final WidgetUpdater widgetUpdater;
 
-    public PresenterDependencies(ConversationRepository conversationRepository, NotificationManager notificationManager, WidgetUpdater widgetUpdater) {
+    public PresenterDependencies(ConversationRepository conversationRepository,
+            NotificationManager notificationManager, WidgetUpdater widgetUpdater) {
         this.conversationRepository = conversationRepository;
         this.notificationManager = notificationManager;
         this.widgetUpdater = widgetUpdater;

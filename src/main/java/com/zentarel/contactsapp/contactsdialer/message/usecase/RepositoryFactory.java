@@ -10,11 +10,15 @@ public class RepositoryFactory {
     private final Provider<ConversationRepository> conversationRepositoryProvider;
     private final Provider<ContactRepository> contactRepositoryProvider;
 
-    public static RepositoryFactory create(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<ContactRepository> contactRepositoryProvider) {
+    public static RepositoryFactory create(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<ContactRepository> contactRepositoryProvider) {
         return new RepositoryFactory(messageStoreProvider, conversationRepositoryProvider, contactRepositoryProvider);
     }
 
-    RepositoryFactory(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<ContactRepository> contactRepositoryProvider) {
+    RepositoryFactory(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<ContactRepository> contactRepositoryProvider) {
         this.messageStoreProvider = messageStoreProvider;
         this.conversationRepositoryProvider = conversationRepositoryProvider;
         this.contactRepositoryProvider = contactRepositoryProvider;

@@ -8,11 +8,13 @@ public class ThreadIdFactory {
     private final Provider<AvatarDao> avatarDaoProvider;
     private final Provider<ConversationRepository> conversationRepositoryProvider;
 
-    public static ThreadIdFactory create(Provider<AvatarDao> avatarDaoProvider, Provider<ConversationRepository> conversationRepositoryProvider) {
+    public static ThreadIdFactory create(Provider<AvatarDao> avatarDaoProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider) {
         return new ThreadIdFactory(avatarDaoProvider, conversationRepositoryProvider);
     }
 
-    ThreadIdFactory(Provider<AvatarDao> avatarDaoProvider, Provider<ConversationRepository> conversationRepositoryProvider) {
+    ThreadIdFactory(Provider<AvatarDao> avatarDaoProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider) {
         this.avatarDaoProvider = avatarDaoProvider;
         this.conversationRepositoryProvider = conversationRepositoryProvider;
     }

@@ -1,6 +1,7 @@
 package com.zentarel.contactsapp.contactsdialer.message.common.base;
 
 import com.zentarel.contactsapp.contactsdialer.message.common.util.PreferenceUtils;
+import com.zentarel.contactsapp.contactsdialer.message.feature.main.MainActivity;
 import com.zentarel.contactsapp.contactsdialer.message.feature.notificationprefs.NotificationPrefsActivity;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SettingsManager;
 
@@ -13,11 +14,11 @@ public class ActivityInjector {
         notificationPrefsActivity.settingsManager = settingsManager;
     }
 
-    public static void inject(com.zentarel.contactsapp.contactsdialer.message.feature.main.MainActivity mainActivity, PreferenceUtils preferenceUtils) {
+    public static void inject(MainActivity mainActivity, PreferenceUtils preferenceUtils) {
         mainActivity.preferenceUtils = preferenceUtils;
     }
 
-    public static void inject(com.zentarel.contactsapp.contactsdialer.message.feature.main.MainActivity mainActivity, SettingsManager settingsManager) {
+    public static void inject(MainActivity mainActivity, SettingsManager settingsManager) {
         mainActivity.settingsManager = settingsManager;
     }
 }

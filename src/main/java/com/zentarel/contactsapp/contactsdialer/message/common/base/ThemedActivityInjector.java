@@ -6,6 +6,7 @@ import com.zentarel.contactsapp.contactsdialer.message.feature.backup.BackupActi
 import com.zentarel.contactsapp.contactsdialer.message.feature.blocked.BlockedActivity;
 import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposeActivity;
 import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoActivity;
+import com.zentarel.contactsapp.contactsdialer.message.settings.Preferences;
 import com.zentarel.contactsapp.contactsdialer.message.support.AppSupport;
 
 public class ThemedActivityInjector {
@@ -21,7 +22,7 @@ public class ThemedActivityInjector {
         composeActivity.colors = colors;
     }
 
-    public static void injectPreferences(ComposeActivity composeActivity, com.zentarel.contactsapp.contactsdialer.message.settings.Preferences preferences) {
+    public static void injectPreferences(ComposeActivity composeActivity, Preferences preferences) {
         composeActivity.preferences = preferences;
     }
 
@@ -29,7 +30,7 @@ public class ThemedActivityInjector {
         conversationInfoActivity.colors = colors;
     }
 
-    public static void injectPreferences(ConversationInfoActivity conversationInfoActivity, com.zentarel.contactsapp.contactsdialer.message.settings.Preferences preferences) {
+    public static void injectPreferences(ConversationInfoActivity conversationInfoActivity, Preferences preferences) {
         conversationInfoActivity.preferences = preferences;
     }
 

@@ -1,9 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.common.util;
 
-public class Colors {
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
-    public Colors(com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences) {
+public class Colors {
+    private final Preferences preferences;
+
+    public Colors(Preferences preferences) {
         this.preferences = preferences;
     }
 }

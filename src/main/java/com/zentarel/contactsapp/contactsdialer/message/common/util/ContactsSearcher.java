@@ -5,16 +5,18 @@ import com.zentarel.contactsapp.contactsdialer.message.manager.ContactsSearch;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SettingsManager;
 import com.zentarel.contactsapp.contactsdialer.message.repository.Notifier;
 import com.zentarel.contactsapp.contactsdialer.message.repository.UpdateScheduler;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class ContactsSearcher implements ContactsSearch {
     private final Context context;
     private final PhoneNumberUtils phoneNumberUtils;
     private final Notifier notifier;
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    private final Preferences preferences;
     private final UpdateScheduler updateScheduler;
     private final SettingsManager settingsManager;
 
-    public ContactsSearcher(Context context, PhoneNumberUtils phoneNumberUtils, Notifier notifier, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences, UpdateScheduler updateScheduler, SettingsManager settingsManager) {
+    public ContactsSearcher(Context context, PhoneNumberUtils phoneNumberUtils, Notifier notifier,
+            Preferences preferences, UpdateScheduler updateScheduler, SettingsManager settingsManager) {
         this.context = context;
         this.phoneNumberUtils = phoneNumberUtils;
         this.notifier = notifier;

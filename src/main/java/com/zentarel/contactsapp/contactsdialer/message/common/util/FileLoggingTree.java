@@ -1,9 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.common.util;
 
-public class FileLoggingTree {
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
-    public FileLoggingTree(com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences) {
+public class FileLoggingTree {
+    private final Preferences preferences;
+
+    public FileLoggingTree(Preferences preferences) {
         this.preferences = preferences;
     }
 }

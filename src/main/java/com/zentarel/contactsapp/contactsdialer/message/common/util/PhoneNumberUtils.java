@@ -1,12 +1,13 @@
 package com.zentarel.contactsapp.contactsdialer.message.common.util;
 
 import android.content.Context;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class PhoneNumberUtils {
     private final Context context;
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    private final Preferences preferences;
 
-    public PhoneNumberUtils(Context context, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences) {
+    public PhoneNumberUtils(Context context, Preferences preferences) {
         this.context = context;
         this.preferences = preferences;
     }

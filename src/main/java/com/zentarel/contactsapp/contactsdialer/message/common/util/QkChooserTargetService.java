@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.service.chooser.ChooserTarget;
 import android.service.chooser.ChooserTargetService;
-
 import com.zentarel.contactsapp.contactsdialer.message.component.AppComponentHolder;
 import com.zentarel.contactsapp.contactsdialer.message.repository.Notifier;
 import java.util.Collections;

@@ -12,13 +12,15 @@ public final class SmsFormatter_Factory implements Factory<SmsFormatter> {
     private final Provider<Notifier> notifierProvider;
     private final Provider<UpdateScheduler> updateSchedulerProvider;
 
-    public SmsFormatter_Factory(Provider<Context> contextProvider, Provider<Notifier> notifierProvider, Provider<UpdateScheduler> updateSchedulerProvider) {
+    public SmsFormatter_Factory(Provider<Context> contextProvider, Provider<Notifier> notifierProvider,
+            Provider<UpdateScheduler> updateSchedulerProvider) {
         this.contextProvider = contextProvider;
         this.notifierProvider = notifierProvider;
         this.updateSchedulerProvider = updateSchedulerProvider;
     }
 
-    public static SmsFormatter_Factory create(Provider<Context> contextProvider, Provider<Notifier> notifierProvider, Provider<UpdateScheduler> updateSchedulerProvider) {
+    public static SmsFormatter_Factory create(Provider<Context> contextProvider,
+            Provider<Notifier> notifierProvider, Provider<UpdateScheduler> updateSchedulerProvider) {
         return new SmsFormatter_Factory(contextProvider, notifierProvider, updateSchedulerProvider);
     }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.Switch;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUtils;
 import com.zentarel.contactsapp.contactsdialer.message.component.AppComponentHolder;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 /**
  * Gets its members from the application component when it is made.
@@ -12,7 +13,7 @@ import com.zentarel.contactsapp.contactsdialer.message.component.AppComponentHol
 public class QkSwitch extends Switch {
     public PhoneNumberUtils phoneNumbers;
 
-    public com.zentarel.contactsapp.contactsdialer.message.store.Preferences repo;
+    public Preferences repo;
 
     public QkSwitch(Context context) {
         super(context);

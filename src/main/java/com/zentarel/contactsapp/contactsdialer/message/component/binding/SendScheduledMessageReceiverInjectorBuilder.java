@@ -1,4 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.component.binding;
 
-public abstract class SendScheduledMessageReceiverInjectorBuilder extends com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SendScheduledMessageReceiverSubcomponentBuilder {
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SendScheduledMessageReceiverSubcomponentBuilder;
+
+public abstract class SendScheduledMessageReceiverInjectorBuilder extends SendScheduledMessageReceiverSubcomponentBuilder {
 }

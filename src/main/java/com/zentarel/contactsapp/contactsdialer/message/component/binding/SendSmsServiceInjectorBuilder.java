@@ -1,4 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.component.binding;
 
-public abstract class SendSmsServiceInjectorBuilder extends com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SendSmsServiceSubcomponentBuilder {
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SendSmsServiceSubcomponentBuilder;
+
+public abstract class SendSmsServiceInjectorBuilder extends SendSmsServiceSubcomponentBuilder {
 }

@@ -1,4 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.component.binding;
 
-public abstract class SettingsActivityInjectorBuilder extends com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SettingsActivitySubcomponentBuilder {
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SettingsActivitySubcomponentBuilder;
+
+public abstract class SettingsActivityInjectorBuilder extends SettingsActivitySubcomponentBuilder {
 }

@@ -1,4 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.component.binding;
 
-public abstract class SmsProviderChangedReceiverInjectorBuilder extends com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SmsProviderChangedReceiverSubcomponentBuilder {
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SmsProviderChangedReceiverSubcomponentBuilder;
+
+public abstract class SmsProviderChangedReceiverInjectorBuilder extends SmsProviderChangedReceiverSubcomponentBuilder {
 }

@@ -1,4 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.component.binding;
 
-public abstract class SmsReceiverInjectorBuilder extends com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SmsReceiverSubcomponentBuilder {
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SmsReceiverSubcomponentBuilder;
+
+public abstract class SmsReceiverInjectorBuilder extends SmsReceiverSubcomponentBuilder {
 }

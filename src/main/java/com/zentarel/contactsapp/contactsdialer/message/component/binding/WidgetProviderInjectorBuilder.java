@@ -1,4 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.component.binding;
 
-public abstract class WidgetProviderInjectorBuilder extends com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.WidgetProviderSubcomponentBuilder {
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.WidgetProviderSubcomponentBuilder;
+
+public abstract class WidgetProviderInjectorBuilder extends WidgetProviderSubcomponentBuilder {
 }

@@ -11,7 +11,8 @@ public class BackupFragment_MembersInjector {
         backupFragment.deviceConfig = deviceConfig;
     }
 
-    public static void injectRemoteBackupService(BackupFragment backupFragment, RemoteBackupService remoteBackupService) {
+    public static void injectRemoteBackupService(BackupFragment backupFragment,
+            RemoteBackupService remoteBackupService) {
         backupFragment.remoteBackupService = remoteBackupService;
     }
 }

@@ -17,7 +17,9 @@ public class RemoteBackupService {
     private final ConversationSearchTask conversationSearchTask;
     private final SettingsManager settingsManager;
 
-    public RemoteBackupService(ConversationSearch conversationSearch, AvatarCache avatarCache, Context context, DeviceConfig deviceConfig, MessageNotifier messageNotifier, ConversationSearchTask conversationSearchTask, SettingsManager settingsManager) {
+    public RemoteBackupService(ConversationSearch conversationSearch, AvatarCache avatarCache, Context context,
+            DeviceConfig deviceConfig, MessageNotifier messageNotifier,
+            ConversationSearchTask conversationSearchTask, SettingsManager settingsManager) {
         this.conversationSearch = conversationSearch;
         this.avatarCache = avatarCache;
         this.context = context;

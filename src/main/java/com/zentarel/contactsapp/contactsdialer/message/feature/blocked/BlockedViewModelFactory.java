@@ -16,11 +16,18 @@ public class BlockedViewModelFactory {
     private final Provider<SettingsManager> settingsManagerProvider;
     private final Provider<AppSupport> appSupportProvider;
 
-    public static BlockedViewModelFactory create(Provider<Context> contextProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<BlockingClient> blockingClientProvider, BlockingRepositoryFactory blockingRepositoryFactory, Provider<SettingsManager> settingsManagerProvider, Provider<AppSupport> appSupportProvider) {
-        return new BlockedViewModelFactory(contextProvider, conversationRepositoryProvider, blockingClientProvider, blockingRepositoryFactory, settingsManagerProvider, appSupportProvider);
+    public static BlockedViewModelFactory create(Provider<Context> contextProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<BlockingClient> blockingClientProvider, BlockingRepositoryFactory blockingRepositoryFactory,
+            Provider<SettingsManager> settingsManagerProvider, Provider<AppSupport> appSupportProvider) {
+        return new BlockedViewModelFactory(contextProvider, conversationRepositoryProvider, blockingClientProvider,
+                blockingRepositoryFactory, settingsManagerProvider, appSupportProvider);
     }
 
-    BlockedViewModelFactory(Provider<Context> contextProvider, Provider<ConversationRepository> conversationRepositoryProvider, Provider<BlockingClient> blockingClientProvider, BlockingRepositoryFactory blockingRepositoryFactory, Provider<SettingsManager> settingsManagerProvider, Provider<AppSupport> appSupportProvider) {
+    BlockedViewModelFactory(Provider<Context> contextProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            Provider<BlockingClient> blockingClientProvider, BlockingRepositoryFactory blockingRepositoryFactory,
+            Provider<SettingsManager> settingsManagerProvider, Provider<AppSupport> appSupportProvider) {
         this.contextProvider = contextProvider;
         this.conversationRepositoryProvider = conversationRepositoryProvider;
         this.blockingClientProvider = blockingClientProvider;

@@ -8,11 +8,13 @@ public class BlockedViewModelProvider implements Factory<ViewModel> {
     private final BlockedActivityModule blockedActivityModule;
     private final BlockedViewModelFactory blockedViewModelFactory;
 
-    public static BlockedViewModelProvider create(BlockedActivityModule blockedActivityModule, BlockedViewModelFactory blockedViewModelFactory) {
+    public static BlockedViewModelProvider create(BlockedActivityModule blockedActivityModule,
+            BlockedViewModelFactory blockedViewModelFactory) {
         return new BlockedViewModelProvider(blockedActivityModule, blockedViewModelFactory);
     }
 
-    BlockedViewModelProvider(BlockedActivityModule blockedActivityModule, BlockedViewModelFactory blockedViewModelFactory) {
+    BlockedViewModelProvider(BlockedActivityModule blockedActivityModule,
+            BlockedViewModelFactory blockedViewModelFactory) {
         this.blockedActivityModule = blockedActivityModule;
         this.blockedViewModelFactory = blockedViewModelFactory;
     }

@@ -1,6 +1,7 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.compose;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.DateFormatter;
 
 public class ComposeActivityInjector {
     public static void injectAttachments(ComposeActivity composeActivity, ComposeAttachments composeAttachments) {
@@ -15,7 +16,7 @@ public class ComposeActivityInjector {
         composeActivity.layoutHelper = composeLayoutHelper;
     }
 
-    public static void injectDateFormatter(ComposeActivity composeActivity, com.zentarel.contactsapp.contactsdialer.message.common.util.DateFormatter dateFormatter) {
+    public static void injectDateFormatter(ComposeActivity composeActivity, DateFormatter dateFormatter) {
         composeActivity.dateFormatter = dateFormatter;
     }
 

@@ -6,11 +6,13 @@ public class ComposeAttachmentsFactory {
     private final ComposeActivityModule composeActivityModule;
     private final Provider<ComposeActivity> composeActivityProvider;
 
-    public static ComposeAttachmentsFactory create(ComposeActivityModule composeActivityModule, Provider<ComposeActivity> composeActivityProvider) {
+    public static ComposeAttachmentsFactory create(ComposeActivityModule composeActivityModule,
+            Provider<ComposeActivity> composeActivityProvider) {
         return new ComposeAttachmentsFactory(composeActivityModule, composeActivityProvider);
     }
 
-    ComposeAttachmentsFactory(ComposeActivityModule composeActivityModule, Provider<ComposeActivity> composeActivityProvider) {
+    ComposeAttachmentsFactory(ComposeActivityModule composeActivityModule,
+            Provider<ComposeActivity> composeActivityProvider) {
         this.composeActivityModule = composeActivityModule;
         this.composeActivityProvider = composeActivityProvider;
     }

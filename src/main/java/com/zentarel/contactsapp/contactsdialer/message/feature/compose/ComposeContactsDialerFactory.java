@@ -6,11 +6,13 @@ public class ComposeContactsDialerFactory {
     private final ComposeActivityModule composeActivityModule;
     private final Provider<ComposeActivity> composeActivityProvider;
 
-    public static ComposeContactsDialerFactory create(ComposeActivityModule composeActivityModule, Provider<ComposeActivity> composeActivityProvider) {
+    public static ComposeContactsDialerFactory create(ComposeActivityModule composeActivityModule,
+            Provider<ComposeActivity> composeActivityProvider) {
         return new ComposeContactsDialerFactory(composeActivityModule, composeActivityProvider);
     }
 
-    ComposeContactsDialerFactory(ComposeActivityModule composeActivityModule, Provider<ComposeActivity> composeActivityProvider) {
+    ComposeContactsDialerFactory(ComposeActivityModule composeActivityModule,
+            Provider<ComposeActivity> composeActivityProvider) {
         this.composeActivityModule = composeActivityModule;
         this.composeActivityProvider = composeActivityProvider;
     }

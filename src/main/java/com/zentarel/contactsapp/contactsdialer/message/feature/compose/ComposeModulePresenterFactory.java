@@ -8,11 +8,13 @@ public class ComposeModulePresenterFactory implements Factory<ViewModel> {
     private final ComposeActivityModule composeActivityModule;
     private final ComposePresenterFactory composePresenterFactory;
 
-    public static ComposeModulePresenterFactory create(ComposeActivityModule composeActivityModule, ComposePresenterFactory composePresenterFactory) {
+    public static ComposeModulePresenterFactory create(ComposeActivityModule composeActivityModule,
+            ComposePresenterFactory composePresenterFactory) {
         return new ComposeModulePresenterFactory(composeActivityModule, composePresenterFactory);
     }
 
-    ComposeModulePresenterFactory(ComposeActivityModule composeActivityModule, ComposePresenterFactory composePresenterFactory) {
+    ComposeModulePresenterFactory(ComposeActivityModule composeActivityModule,
+            ComposePresenterFactory composePresenterFactory) {
         this.composeActivityModule = composeActivityModule;
         this.composePresenterFactory = composePresenterFactory;
     }

@@ -6,11 +6,13 @@ public class ComposeOptionsFactory {
     private final ComposeActivityModule composeActivityModule;
     private final Provider<ComposeActivity> composeActivityProvider;
 
-    public static ComposeOptionsFactory create(ComposeActivityModule composeActivityModule, Provider<ComposeActivity> composeActivityProvider) {
+    public static ComposeOptionsFactory create(ComposeActivityModule composeActivityModule,
+            Provider<ComposeActivity> composeActivityProvider) {
         return new ComposeOptionsFactory(composeActivityModule, composeActivityProvider);
     }
 
-    ComposeOptionsFactory(ComposeActivityModule composeActivityModule, Provider<ComposeActivity> composeActivityProvider) {
+    ComposeOptionsFactory(ComposeActivityModule composeActivityModule,
+            Provider<ComposeActivity> composeActivityProvider) {
         this.composeActivityModule = composeActivityModule;
         this.composeActivityProvider = composeActivityProvider;
     }

@@ -3,6 +3,7 @@ package com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo
 import android.app.Activity;
 import android.os.Bundle;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
+import com.zentarel.contactsapp.contactsdialer.message.settings.Preferences;
 import dagger.android.AndroidInjection;
 
 /**
@@ -11,7 +12,7 @@ import dagger.android.AndroidInjection;
 public class ConversationInfoActivity extends Activity {
     public Colors colors;
 
-    public com.zentarel.contactsapp.contactsdialer.message.settings.Preferences preferences;
+    public Preferences preferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

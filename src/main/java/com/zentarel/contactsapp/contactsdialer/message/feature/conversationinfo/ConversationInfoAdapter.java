@@ -1,12 +1,13 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo;
 
 import android.content.Context;
+import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
 
 public class ConversationInfoAdapter {
     private final Context context;
-    private final com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator;
+    private final Navigator navigator;
 
-    public ConversationInfoAdapter(Context context, com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator) {
+    public ConversationInfoAdapter(Context context, Navigator navigator) {
         this.context = context;
         this.navigator = navigator;
     }

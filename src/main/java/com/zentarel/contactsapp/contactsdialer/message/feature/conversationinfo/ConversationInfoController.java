@@ -1,9 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo;
 
+import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
+
 public class ConversationInfoController {
     public ConversationInfoPresenter presenter;
 
-    public com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator;
+    public Navigator navigator;
 
     public ConversationInfoView view;
 

@@ -1,6 +1,8 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo;
 
+import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 import com.zentarel.contactsapp.contactsdialer.message.usecase.ContactsAction;
 import com.zentarel.contactsapp.contactsdialer.message.usecase.ConversationAction;
 import com.zentarel.contactsapp.contactsdialer.message.usecase.NotificationAction;
@@ -9,16 +11,19 @@ import com.zentarel.contactsapp.contactsdialer.message.usecase.PresenterDependen
 
 public class ConversationInfoPresenter {
     private final long longValue;
-    private final com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository;
+    private final MessageRepository messageRepository;
     private final ConversationRepository conversationRepository;
     private final PresenterDependencies presenterDependencies;
     private final ConversationAction conversationAction;
     private final ContactsAction contactsAction;
     private final NotificationAction notificationAction;
     private final PhoneNumberAction phoneNumberAction;
-    private final com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator;
+    private final Navigator navigator;
 
-    public ConversationInfoPresenter(long longValue, com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository messageRepository, ConversationRepository conversationRepository, PresenterDependencies presenterDependencies, ConversationAction conversationAction, ContactsAction contactsAction, NotificationAction notificationAction, PhoneNumberAction phoneNumberAction, com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator) {
+    public ConversationInfoPresenter(long longValue, MessageRepository messageRepository,
+            ConversationRepository conversationRepository, PresenterDependencies presenterDependencies,
+            ConversationAction conversationAction, ContactsAction contactsAction,
+            NotificationAction notificationAction, PhoneNumberAction phoneNumberAction, Navigator navigator) {
         this.longValue = longValue;
         this.messageRepository = messageRepository;
         this.conversationRepository = conversationRepository;

@@ -1,9 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo;
 
-public class ConversationInfoView {
-    private final com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator;
+import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
 
-    public ConversationInfoView(com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator) {
+public class ConversationInfoView {
+    private final Navigator navigator;
+
+    public ConversationInfoView(Navigator navigator) {
         this.navigator = navigator;
     }
 }

@@ -6,7 +6,8 @@ public class GalleryModuleLoaderFactory {
     private final GalleryModule galleryModule;
     private final Provider<GalleryActivity> galleryActivityProvider;
 
-    public static GalleryModuleLoaderFactory create(GalleryModule galleryModule, Provider<GalleryActivity> galleryActivityProvider) {
+    public static GalleryModuleLoaderFactory create(GalleryModule galleryModule,
+            Provider<GalleryActivity> galleryActivityProvider) {
         return new GalleryModuleLoaderFactory(galleryModule, galleryActivityProvider);
     }
 

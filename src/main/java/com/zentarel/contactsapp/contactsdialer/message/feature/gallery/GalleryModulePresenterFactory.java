@@ -8,7 +8,8 @@ public class GalleryModulePresenterFactory implements Factory<ViewModel> {
     private final GalleryModule galleryModule;
     private final GalleryViewModelFactory galleryViewModelFactory;
 
-    public static GalleryModulePresenterFactory create(GalleryModule galleryModule, GalleryViewModelFactory galleryViewModelFactory) {
+    public static GalleryModulePresenterFactory create(GalleryModule galleryModule,
+            GalleryViewModelFactory galleryViewModelFactory) {
         return new GalleryModulePresenterFactory(galleryModule, galleryViewModelFactory);
     }
 

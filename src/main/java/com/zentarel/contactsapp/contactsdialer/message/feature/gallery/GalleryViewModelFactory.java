@@ -13,11 +13,18 @@ public class GalleryViewModelFactory {
     private final Provider<Context> contextProvider;
     private final ThreadIdFactory threadIdFactory;
 
-    public static GalleryViewModelFactory create(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, GalleryModuleLoaderFactory galleryModuleLoaderFactory, Provider<Context> contextProvider, ThreadIdFactory threadIdFactory) {
-        return new GalleryViewModelFactory(messageStoreProvider, conversationRepositoryProvider, galleryModuleLoaderFactory, contextProvider, threadIdFactory);
+    public static GalleryViewModelFactory create(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            GalleryModuleLoaderFactory galleryModuleLoaderFactory, Provider<Context> contextProvider,
+            ThreadIdFactory threadIdFactory) {
+        return new GalleryViewModelFactory(messageStoreProvider, conversationRepositoryProvider,
+                galleryModuleLoaderFactory, contextProvider, threadIdFactory);
     }
 
-    GalleryViewModelFactory(Provider<MessageStore> messageStoreProvider, Provider<ConversationRepository> conversationRepositoryProvider, GalleryModuleLoaderFactory galleryModuleLoaderFactory, Provider<Context> contextProvider, ThreadIdFactory threadIdFactory) {
+    GalleryViewModelFactory(Provider<MessageStore> messageStoreProvider,
+            Provider<ConversationRepository> conversationRepositoryProvider,
+            GalleryModuleLoaderFactory galleryModuleLoaderFactory, Provider<Context> contextProvider,
+            ThreadIdFactory threadIdFactory) {
         this.messageStoreProvider = messageStoreProvider;
         this.conversationRepositoryProvider = conversationRepositoryProvider;
         this.galleryModuleLoaderFactory = galleryModuleLoaderFactory;

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import com.zentarel.contactsapp.contactsdialer.message.data.AttachmentRepository;
 import com.zentarel.contactsapp.contactsdialer.message.data.CallRepository;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
+import com.zentarel.contactsapp.contactsdialer.message.data.ContactsDataSource;
+import com.zentarel.contactsapp.contactsdialer.message.data.DraftRepository;
+import com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository;
 import com.zentarel.contactsapp.contactsdialer.message.data.NotificationRepository;
 import com.zentarel.contactsapp.contactsdialer.message.data.SmsRepository;
 import com.zentarel.contactsapp.contactsdialer.message.data.ThemeRepository;
@@ -18,14 +21,14 @@ import javax.inject.Provider;
 
 public class MainPresenter {
     private final Provider<ConversationRepository> conversationRepositoryProvider;
-    private final com.zentarel.contactsapp.contactsdialer.message.data.ContactsDataSource contactsDataSource;
+    private final ContactsDataSource contactsDataSource;
     private final CallRepository callRepository;
     private final Provider<ConversationSearch> conversationSearchProvider;
     private final Provider<Context> contextProvider;
-    private final com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageRepository;
+    private final MessageRepository messageRepository;
     private final NotificationRepository notificationRepository;
     private final ContactRepository contactRepository;
-    private final com.zentarel.contactsapp.contactsdialer.message.data.DraftRepository draftRepository;
+    private final DraftRepository draftRepository;
     private final ThreadRepository threadRepository;
     private final AttachmentRepository attachmentRepository;
     private final SmsRepository smsRepository;
@@ -36,11 +39,31 @@ public class MainPresenter {
     private final Provider<ContactsSearch> contactsSearchProvider;
     private final Provider<com.zentarel.contactsapp.contactsdialer.message.common.Navigator> navigatorProvider;
 
-    public static MainPresenter create(Provider<ConversationRepository> conversationRepositoryProvider, com.zentarel.contactsapp.contactsdialer.message.data.ContactsDataSource contactsDataSource, CallRepository callRepository, Provider<ConversationSearch> conversationSearchProvider, Provider<Context> contextProvider, com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageRepository, NotificationRepository notificationRepository, ContactRepository contactRepository, com.zentarel.contactsapp.contactsdialer.message.data.DraftRepository draftRepository, ThreadRepository threadRepository, AttachmentRepository attachmentRepository, SmsRepository smsRepository, ThemeRepository themeRepository, Provider<AppConfig> appConfigProvider, Provider<Resources> resourcesProvider, Provider<SettingsManager> settingsManagerProvider, Provider<ContactsSearch> contactsSearchProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.common.Navigator> navigatorProvider) {
-        return new MainPresenter(conversationRepositoryProvider, contactsDataSource, callRepository, conversationSearchProvider, contextProvider, messageRepository, notificationRepository, contactRepository, draftRepository, threadRepository, attachmentRepository, smsRepository, themeRepository, appConfigProvider, resourcesProvider, settingsManagerProvider, contactsSearchProvider, navigatorProvider);
+    public static MainPresenter create(Provider<ConversationRepository> conversationRepositoryProvider,
+            ContactsDataSource contactsDataSource, CallRepository callRepository,
+            Provider<ConversationSearch> conversationSearchProvider, Provider<Context> contextProvider,
+            MessageRepository messageRepository, NotificationRepository notificationRepository,
+            ContactRepository contactRepository, DraftRepository draftRepository, ThreadRepository threadRepository,
+            AttachmentRepository attachmentRepository, SmsRepository smsRepository, ThemeRepository themeRepository,
+            Provider<AppConfig> appConfigProvider, Provider<Resources> resourcesProvider,
+            Provider<SettingsManager> settingsManagerProvider, Provider<ContactsSearch> contactsSearchProvider,
+            Provider<com.zentarel.contactsapp.contactsdialer.message.common.Navigator> navigatorProvider) {
+        return new MainPresenter(conversationRepositoryProvider, contactsDataSource, callRepository,
+                conversationSearchProvider, contextProvider, messageRepository, notificationRepository,
+                contactRepository, draftRepository, threadRepository, attachmentRepository, smsRepository,
+                themeRepository, appConfigProvider, resourcesProvider, settingsManagerProvider,
+                contactsSearchProvider, navigatorProvider);
     }
 
-    MainPresenter(Provider<ConversationRepository> conversationRepositoryProvider, com.zentarel.contactsapp.contactsdialer.message.data.ContactsDataSource contactsDataSource, CallRepository callRepository, Provider<ConversationSearch> conversationSearchProvider, Provider<Context> contextProvider, com.zentarel.contactsapp.contactsdialer.message.data.MessageRepository messageRepository, NotificationRepository notificationRepository, ContactRepository contactRepository, com.zentarel.contactsapp.contactsdialer.message.data.DraftRepository draftRepository, ThreadRepository threadRepository, AttachmentRepository attachmentRepository, SmsRepository smsRepository, ThemeRepository themeRepository, Provider<AppConfig> appConfigProvider, Provider<Resources> resourcesProvider, Provider<SettingsManager> settingsManagerProvider, Provider<ContactsSearch> contactsSearchProvider, Provider<com.zentarel.contactsapp.contactsdialer.message.common.Navigator> navigatorProvider) {
+    MainPresenter(Provider<ConversationRepository> conversationRepositoryProvider,
+            ContactsDataSource contactsDataSource, CallRepository callRepository,
+            Provider<ConversationSearch> conversationSearchProvider, Provider<Context> contextProvider,
+            MessageRepository messageRepository, NotificationRepository notificationRepository,
+            ContactRepository contactRepository, DraftRepository draftRepository, ThreadRepository threadRepository,
+            AttachmentRepository attachmentRepository, SmsRepository smsRepository, ThemeRepository themeRepository,
+            Provider<AppConfig> appConfigProvider, Provider<Resources> resourcesProvider,
+            Provider<SettingsManager> settingsManagerProvider, Provider<ContactsSearch> contactsSearchProvider,
+            Provider<com.zentarel.contactsapp.contactsdialer.message.common.Navigator> navigatorProvider) {
         this.conversationRepositoryProvider = conversationRepositoryProvider;
         this.contactsDataSource = contactsDataSource;
         this.callRepository = callRepository;

@@ -1,11 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.notificationprefs;
 
-import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.PreferenceUtils;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SettingsManager;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 import dagger.android.AndroidInjection;
 
 /**

@@ -1,10 +1,11 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.notificationprefs;
 
-import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 import androidx.lifecycle.ViewModelProvider;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class NotificationPrefsActivityInjector {
-    public static void inject(NotificationPrefsActivity notificationPrefsActivity, ViewModelProvider viewModelProvider) {
+    public static void inject(NotificationPrefsActivity notificationPrefsActivity,
+            ViewModelProvider viewModelProvider) {
         notificationPrefsActivity.viewModelProvider = viewModelProvider;
     }
 
@@ -12,7 +13,8 @@ public class NotificationPrefsActivityInjector {
         notificationPrefsActivity.prefsHelper = preferences;
     }
 
-    public static void injectSecondPrefsHelper(NotificationPrefsActivity notificationPrefsActivity, Preferences preferences) {
+    public static void injectSecondPrefsHelper(NotificationPrefsActivity notificationPrefsActivity,
+            Preferences preferences) {
         notificationPrefsActivity.secondPrefsHelper = preferences;
     }
 }

@@ -12,11 +12,16 @@ public class NotificationPrefsRepository {
     private final Provider<AppConfig> appConfigProvider;
     private final Provider<SettingsManager> settingsManagerProvider;
 
-    public static NotificationPrefsRepository create(NotificationPrefsViewModelProvider notificationPrefsViewModelProvider, Provider<Context> contextProvider, Provider<Context> contextProvider2, Provider<AppConfig> appConfigProvider, Provider<SettingsManager> settingsManagerProvider) {
-        return new NotificationPrefsRepository(notificationPrefsViewModelProvider, contextProvider, contextProvider2, appConfigProvider, settingsManagerProvider);
+    public static NotificationPrefsRepository create(NotificationPrefsViewModelProvider notificationPrefsViewModelProvider,
+            Provider<Context> contextProvider, Provider<Context> contextProvider2,
+            Provider<AppConfig> appConfigProvider, Provider<SettingsManager> settingsManagerProvider) {
+        return new NotificationPrefsRepository(notificationPrefsViewModelProvider, contextProvider,
+                contextProvider2, appConfigProvider, settingsManagerProvider);
     }
 
-    NotificationPrefsRepository(NotificationPrefsViewModelProvider notificationPrefsViewModelProvider, Provider<Context> contextProvider, Provider<Context> contextProvider2, Provider<AppConfig> appConfigProvider, Provider<SettingsManager> settingsManagerProvider) {
+    NotificationPrefsRepository(NotificationPrefsViewModelProvider notificationPrefsViewModelProvider,
+            Provider<Context> contextProvider, Provider<Context> contextProvider2,
+            Provider<AppConfig> appConfigProvider, Provider<SettingsManager> settingsManagerProvider) {
         this.notificationPrefsViewModelProvider = notificationPrefsViewModelProvider;
         this.contextProvider = contextProvider;
         this.contextProvider2 = contextProvider2;

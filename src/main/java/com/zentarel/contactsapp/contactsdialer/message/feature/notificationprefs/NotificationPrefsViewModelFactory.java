@@ -8,11 +8,13 @@ public class NotificationPrefsViewModelFactory implements Factory<ViewModel> {
     private final NotificationPrefsModule notificationPrefsModule;
     private final NotificationPrefsRepository notificationPrefsRepository;
 
-    public static NotificationPrefsViewModelFactory create(NotificationPrefsModule notificationPrefsModule, NotificationPrefsRepository notificationPrefsRepository) {
+    public static NotificationPrefsViewModelFactory create(NotificationPrefsModule notificationPrefsModule,
+            NotificationPrefsRepository notificationPrefsRepository) {
         return new NotificationPrefsViewModelFactory(notificationPrefsModule, notificationPrefsRepository);
     }
 
-    NotificationPrefsViewModelFactory(NotificationPrefsModule notificationPrefsModule, NotificationPrefsRepository notificationPrefsRepository) {
+    NotificationPrefsViewModelFactory(NotificationPrefsModule notificationPrefsModule,
+            NotificationPrefsRepository notificationPrefsRepository) {
         this.notificationPrefsModule = notificationPrefsModule;
         this.notificationPrefsRepository = notificationPrefsRepository;
     }

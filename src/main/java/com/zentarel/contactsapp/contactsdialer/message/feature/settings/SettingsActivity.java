@@ -3,6 +3,7 @@ package com.zentarel.contactsapp.contactsdialer.message.feature.settings;
 import android.app.Activity;
 import android.os.Bundle;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 import dagger.android.AndroidInjection;
 
 /**
@@ -11,7 +12,7 @@ import dagger.android.AndroidInjection;
 public class SettingsActivity extends Activity {
     public Colors themeColors;
 
-    public com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    public Preferences preferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,6 +8,7 @@ import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUt
 import com.zentarel.contactsapp.contactsdialer.message.messaging.MessageDispatcher;
 import com.zentarel.contactsapp.contactsdialer.message.repository.RateLimiter;
 import com.zentarel.contactsapp.contactsdialer.message.store.MessageStore;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class SettingsPresenter {
     private final Context context;
@@ -16,11 +17,13 @@ public class SettingsPresenter {
     private final DeviceConfig deviceConfig;
     private final MessageNotifier messageNotifier;
     private final MessageStore messageStore;
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    private final Preferences preferences;
     private final MessageDispatcher messageDispatcher;
     private final RateLimiter rateLimiter;
 
-    public SettingsPresenter(Context context, AvatarCache avatarCache, PhoneNumberUtils phoneNumberUtils, DeviceConfig deviceConfig, MessageNotifier messageNotifier, MessageStore messageStore, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences, MessageDispatcher messageDispatcher, RateLimiter rateLimiter) {
+    public SettingsPresenter(Context context, AvatarCache avatarCache, PhoneNumberUtils phoneNumberUtils,
+            DeviceConfig deviceConfig, MessageNotifier messageNotifier, MessageStore messageStore,
+            Preferences preferences, MessageDispatcher messageDispatcher, RateLimiter rateLimiter) {
         this.context = context;
         this.avatarCache = avatarCache;
         this.phoneNumberUtils = phoneNumberUtils;

@@ -3,7 +3,8 @@ package com.zentarel.contactsapp.contactsdialer.message.feature.themepicker;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
 
 public class ThemePickerControllerMembersInjector {
-    public static void injectPresenter(ThemePickerController themePickerController, ThemePickerPresenter themePickerPresenter) {
+    public static void injectPresenter(ThemePickerController themePickerController,
+            ThemePickerPresenter themePickerPresenter) {
         themePickerController.presenter = themePickerPresenter;
     }
 
@@ -11,7 +12,8 @@ public class ThemePickerControllerMembersInjector {
         themePickerController.themeAdapter = themeAdapter;
     }
 
-    public static void injectPagerAdapter(ThemePickerController themePickerController, ThemePagerAdapter themePagerAdapter) {
+    public static void injectPagerAdapter(ThemePickerController themePickerController,
+            ThemePagerAdapter themePagerAdapter) {
         themePickerController.pagerAdapter = themePagerAdapter;
     }
 

@@ -1,17 +1,21 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.themepicker;
 
+import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
+import com.zentarel.contactsapp.contactsdialer.message.common.util.AppSettings;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
 import com.zentarel.contactsapp.contactsdialer.message.manager.ThemeManager;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class ThemePickerPresenter {
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    private final Preferences preferences;
     private final long longValue;
-    private final com.zentarel.contactsapp.contactsdialer.message.common.util.AppSettings appSettings;
+    private final AppSettings appSettings;
     private final Colors colors;
-    private final com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator;
+    private final Navigator navigator;
     private final ThemeManager themeManager;
 
-    public ThemePickerPresenter(com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences, long longValue, com.zentarel.contactsapp.contactsdialer.message.common.util.AppSettings appSettings, Colors colors, com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator, ThemeManager themeManager) {
+    public ThemePickerPresenter(Preferences preferences, long longValue, AppSettings appSettings, Colors colors,
+            Navigator navigator, ThemeManager themeManager) {
         this.preferences = preferences;
         this.longValue = longValue;
         this.appSettings = appSettings;

@@ -5,6 +5,7 @@ import com.zentarel.contactsapp.contactsdialer.message.common.util.DeviceConfig;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUtils;
 import com.zentarel.contactsapp.contactsdialer.message.component.AppComponentHolder;
 import com.zentarel.contactsapp.contactsdialer.message.repository.Notifier;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 /**
  * The widget's list adapter; gets its members from the application component when it is made.
@@ -18,7 +19,7 @@ public class WidgetAdapter {
 
     public DeviceConfig deviceConfig;
 
-    public com.zentarel.contactsapp.contactsdialer.message.store.Preferences repo;
+    public Preferences repo;
 
     public WidgetAdapter() {
         AppComponentHolder.getAppComponent().inject(this);

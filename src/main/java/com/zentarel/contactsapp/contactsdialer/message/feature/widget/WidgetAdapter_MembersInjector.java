@@ -4,6 +4,7 @@ import android.content.Context;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.DeviceConfig;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUtils;
 import com.zentarel.contactsapp.contactsdialer.message.repository.Notifier;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class WidgetAdapter_MembersInjector {
     public static void injectContext(WidgetAdapter widgetAdapter, Context context) {
@@ -22,7 +23,7 @@ public class WidgetAdapter_MembersInjector {
         widgetAdapter.deviceConfig = deviceConfig;
     }
 
-    public static void injectRepo(WidgetAdapter widgetAdapter, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences) {
+    public static void injectRepo(WidgetAdapter widgetAdapter, Preferences preferences) {
         widgetAdapter.repo = preferences;
     }
 }

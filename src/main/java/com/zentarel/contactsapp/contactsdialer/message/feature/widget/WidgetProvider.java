@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 import dagger.android.AndroidInjection;
 
 /**
@@ -12,7 +13,7 @@ import dagger.android.AndroidInjection;
 public class WidgetProvider extends AppWidgetProvider {
     public Colors themeColors;
 
-    public com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    public Preferences preferences;
 
     @Override
     public void onReceive(Context context, Intent intent) {

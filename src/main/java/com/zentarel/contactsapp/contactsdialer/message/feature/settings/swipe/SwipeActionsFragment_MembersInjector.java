@@ -4,7 +4,8 @@ import com.zentarel.contactsapp.contactsdialer.message.common.QkDialog;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.PhoneNumberUtils;
 
 public class SwipeActionsFragment_MembersInjector {
-    public static void injectPresenter(SwipeActionsFragment swipeActionsFragment, SwipeActionsPresenter swipeActionsPresenter) {
+    public static void injectPresenter(SwipeActionsFragment swipeActionsFragment,
+            SwipeActionsPresenter swipeActionsPresenter) {
         swipeActionsFragment.presenter = swipeActionsPresenter;
     }
 
@@ -12,7 +13,8 @@ public class SwipeActionsFragment_MembersInjector {
         swipeActionsFragment.actionsDialog = qkDialog;
     }
 
-    public static void injectPhoneNumbers(SwipeActionsFragment swipeActionsFragment, PhoneNumberUtils phoneNumberUtils) {
+    public static void injectPhoneNumbers(SwipeActionsFragment swipeActionsFragment,
+            PhoneNumberUtils phoneNumberUtils) {
         swipeActionsFragment.phoneNumbers = phoneNumberUtils;
     }
 }

@@ -1,12 +1,13 @@
 package com.zentarel.contactsapp.contactsdialer.message.feature.settings.swipe;
 
 import android.content.Context;
+import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class SwipeActionsPresenter {
     private final Context context;
-    private final com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences;
+    private final Preferences preferences;
 
-    public SwipeActionsPresenter(Context context, com.zentarel.contactsapp.contactsdialer.message.store.Preferences preferences) {
+    public SwipeActionsPresenter(Context context, Preferences preferences) {
         this.context = context;
         this.preferences = preferences;
     }
