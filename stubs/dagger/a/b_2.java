@@ -1,4 +1,0 @@
-package dagger.a;
-
-public class b_2 {
-}
