@@ -7,8 +7,6 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 
-import com.zentarel.contactsapp.contactsdialer.message.common.QKApplication;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -21,8 +19,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
-import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Each activity, receiver and service of the application's three injector maps, created as

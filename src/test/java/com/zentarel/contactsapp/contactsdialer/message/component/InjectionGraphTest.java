@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.zentarel.contactsapp.contactsdialer.message.common.QKApplication;
+import com.zentarel.contactsapp.contactsdialer.message.feature.backup.BackupFragment;
 import com.zentarel.contactsapp.contactsdialer.message.feature.settings.SettingsFragment;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
 
@@ -58,5 +59,10 @@ public class InjectionGraphTest {
         assertNotSame(fragment.nightModeDialog, fragment.textSizeDialog);
         assertNotSame(fragment.sendDelayDialog, fragment.mmsSizeDialog);
         assertNotSame(fragment.nightModeDialog, fragment.mmsSizeDialog);
+        // Each backup fragment gets its own BackupManager beside the shared DeviceConfig.
+        BackupFragment first = new BackupFragment();
+        BackupFragment second = new BackupFragment();
+        assertNotSame(first.backupManager, second.backupManager);
+        assertSame(first.deviceConfig, second.deviceConfig);
     }
 }
