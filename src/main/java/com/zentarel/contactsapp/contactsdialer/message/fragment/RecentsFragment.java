@@ -11,11 +11,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentarel.contactsapp.contactsdialer.message.R;
-import com.zentarel.contactsapp.contactsdialer.message.SearchTextWatcher.CallLog;
+import com.zentarel.contactsapp.contactsdialer.message.dto.CallLog;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.CallAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.adapter.Refreshable;
 import com.zentarel.contactsapp.contactsdialer.message.listener.CallItemListener;
-import com.zentarel.contactsapp.contactsdialer.message.repository.ContactRepository;
+import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;

@@ -1,0 +1,6 @@
+package com.zentarel.contactsapp.contactsdialer.message.component.binding;
+
+import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.SmsProviderChangedReceiverSubcomponentBuilder;
+
+public abstract class SmsProviderChangedReceiverInjectorBuilder extends SmsProviderChangedReceiverSubcomponentBuilder {
+}
