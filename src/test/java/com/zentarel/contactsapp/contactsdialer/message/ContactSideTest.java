@@ -187,6 +187,7 @@ public class ContactSideTest {
     public void startDeniedForGoodOpensSettingsAndChecksAgainOnReturn() {
         MainActivityTab tab = Robolectric.buildActivity(MainActivityTab.class).setup().get();
         tab.onRequestPermissionsResult(100, DeviceData.PERMISSIONS, new int[]{-1, -1, -1, -1});
+        assertEquals("Please grant permission!", ShadowToast.getTextOfLatestToast());
         Intent settings = next(tab);
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + tab.getPackageName(), settings.getData().toString());
@@ -284,6 +285,8 @@ public class ContactSideTest {
         MainActivity main = contactTab(start());
         MainActivity.pagerAdapter.getItem(0).getView().findViewById(R.id.fragment_fab).performClick();
         AddContactActivity add = launch(AddContactActivity.class, next(main));
+        // The banner's ad never comes, so it stays hidden.
+        assertEquals(View.GONE, add.findViewById(R.id.ln_native_banner_ads).getVisibility());
         ((EditText) add.findViewById(R.id.txt_contact_first_name)).setText("Carl");
         ((EditText) add.findViewById(R.id.txt_contact_surname)).setText("Ng");
         ViewGroup numbers = add.findViewById(R.id.contact_numbers_holder);
