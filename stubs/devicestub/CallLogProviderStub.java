@@ -1,3 +1,4 @@
+// Stand-in for the device's call-log provider (the host has none); see the class comment.
 package devicestub;
 
 import android.content.ContentProvider;
