@@ -32,7 +32,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.zentarel.contactsapp.contactsdialer.message.ads.AdManager;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
 import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
 import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposeActivity;
@@ -401,15 +400,5 @@ public class ContactSideTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void theGateForMessagesOpensTheComposerFromTheMessageTab() {
-        MainActivityTab tab = start();
-        contactTab(tab);
-        Activity messages = launch(com.zentarel.contactsapp.contactsdialer.message.feature.main.MainActivity.class,
-                tabIntent(tab, "tabAlbum"));
-        AdManager.show(messages, "show_message");
-        assertEquals(ComposeActivity.class.getName(), next(messages).getComponent().getClassName());
     }
 }

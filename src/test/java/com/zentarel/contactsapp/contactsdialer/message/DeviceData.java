@@ -15,17 +15,20 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredPostal;
 import android.provider.ContactsContract.Data;
 import android.provider.ContactsContract.Groups;
 import android.provider.ContactsContract.RawContacts;
+import android.provider.Telephony.Sms;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import devicestub.CallLogProviderStub;
 import devicestub.ContactsProviderStub;
+import devicestub.SmsProviderStub;
 
 /**
  * Installs the stand-in contacts and call-log providers and fills them: Ann Lee with two numbers,
  * Émile Zola (a favourite) with one number, an email, an address, a note, a company and a group,
- * Bob with nothing to call or mail, and two calls of each type.
+ * Bob with nothing to call or mail, two calls of each type, and SMS with three numbers: 555 0200 newest,
+ * then two with 555 0101, then one to 555 0300 that failed to go.
  */
 public final class DeviceData {
     public static final String[] PERMISSIONS = {"android.permission.READ_CONTACTS",
@@ -35,6 +38,7 @@ public final class DeviceData {
     public static void install() {
         Robolectric.setupContentProvider(ContactsProviderStub.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(CallLogProviderStub.class, android.provider.CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(SmsProviderStub.class, "sms");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues group = new ContentValues();
         group.put(Groups.TITLE, "Family");
@@ -65,6 +69,19 @@ public final class DeviceData {
             call.put(Calls.DURATION, 30);
             resolver.insert(Calls.CONTENT_URI, call);
         }
+        sms(resolver, "555 0300", "Call me back", 1, Sms.MESSAGE_TYPE_FAILED);
+        sms(resolver, "555 0101", "Lunch at noon?", 2, Sms.MESSAGE_TYPE_INBOX);
+        sms(resolver, "555 0101", "See you there", 3, Sms.MESSAGE_TYPE_SENT);
+        sms(resolver, "555 0200", "Chapter two is done", 4, Sms.MESSAGE_TYPE_INBOX);
+    }
+
+    public static long sms(ContentResolver resolver, String address, String body, int minute, int type) {
+        ContentValues values = new ContentValues();
+        values.put(Sms.ADDRESS, address);
+        values.put(Sms.BODY, body);
+        values.put(Sms.DATE, NOW + minute * 60_000L);
+        values.put(Sms.TYPE, type);
+        return ContentUris.parseId(resolver.insert(Sms.CONTENT_URI, values));
     }
 
     static long contact(ContentResolver resolver, String name, int starred) {

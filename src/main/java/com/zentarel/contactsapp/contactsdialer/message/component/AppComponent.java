@@ -738,7 +738,7 @@ public final class AppComponent implements ComponentInjector {
         permissionManagerProvider = ProvidesPermissionManagerFactory.create(appComponentBuilder.appModule,
                 () -> new PermissionManagerImpl(contextProvider.get()));
         messageSenderProvider = ProvidesMessageSenderFactory.create(appComponentBuilder.appModule,
-                () -> new MessageSenderImpl(messageSender));
+                () -> new MessageSenderImpl(messageSender, messageRepository()));
         blockingManagerProvider = this::provideExternalBlockingManager;
         blockingProvider = () -> ProvidesBlockingClientFactory.provideValue(applicationModule, new BlockingClientImpl());
         ViewModelStore viewModelStore = new ViewModelStore();

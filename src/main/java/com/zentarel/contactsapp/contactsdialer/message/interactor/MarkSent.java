@@ -4,7 +4,7 @@ import com.zentarel.contactsapp.contactsdialer.message.model.SmsMessage;
 import com.zentarel.contactsapp.contactsdialer.message.repository.MessageRepository;
 
 /**
- * The retry that the send service's subcomponent injects: marks the stored message as sent.
+ * The retry that the send service's subcomponent injects: sends the stored message again and marks it as sent.
  */
 public class MarkSent implements RetryScheduler {
     private final MessageRepository messageRepository;
@@ -15,6 +15,9 @@ public class MarkSent implements RetryScheduler {
 
     @Override
     public Thread retry(SmsMessage message) {
-        return new Thread(() -> messageRepository.markSent(message));
+        return new Thread(() -> {
+            messageRepository.sendSms(message);
+            messageRepository.markSent(message);
+        });
     }
 }

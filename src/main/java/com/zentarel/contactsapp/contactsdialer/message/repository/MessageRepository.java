@@ -10,4 +10,10 @@ public interface MessageRepository {
     SmsMessage getMessage(long id);
 
     void markSent(SmsMessage message);
+
+    /** Stores a message written here among the sent ones. */
+    SmsMessage insertSent(String address, String body);
+
+    /** Hands the message's text to the device's SMS manager for its address. */
+    void sendSms(SmsMessage message);
 }

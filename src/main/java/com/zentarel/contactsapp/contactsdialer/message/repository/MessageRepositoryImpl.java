@@ -6,6 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
+import android.telephony.SmsManager;
 import com.zentarel.contactsapp.contactsdialer.message.model.SmsMessage;
 
 /**
@@ -36,5 +37,21 @@ public class MessageRepositoryImpl implements MessageRepository {
         values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_SENT);
         context.getContentResolver().update(
                 ContentUris.withAppendedId(Telephony.Sms.CONTENT_URI, message.getId()), values, null, null);
+    }
+
+    @Override
+    public SmsMessage insertSent(String address, String body) {
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, address);
+        values.put(Telephony.Sms.BODY, body);
+        values.put(Telephony.Sms.DATE, System.currentTimeMillis());
+        values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_SENT);
+        Uri uri = context.getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+        return new SmsMessage(ContentUris.parseId(uri), address, body);
+    }
+
+    @Override
+    public void sendSms(SmsMessage message) {
+        SmsManager.getDefault().sendTextMessage(message.getAddress(), null, message.getBody(), null, null);
     }
 }

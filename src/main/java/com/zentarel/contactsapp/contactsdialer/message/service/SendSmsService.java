@@ -24,12 +24,6 @@ public final class SendSmsService extends IntentService {
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-        AndroidInjection.inject(this);
-    }
-
-    @Override
     protected void onHandleIntent(Intent intent) {
         AndroidInjection.inject(this);
 

@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * Each activity, receiver and service of the application's three injector maps, created as
- * Android creates it, has every member its subcomponent injects.
+ * Android creates it, has every member its subcomponent injects. SendSmsService injects when it
+ * handles an intent, which SendSmsServiceTest runs.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class InjectedClassesTest {
@@ -43,7 +44,7 @@ public class InjectedClassesTest {
                 "receiver.SendScheduledMessageReceiver", "receiver.RetryingReceiver",
                 "receiver.SmsProviderChangedReceiver", "receiver.SmsReceiver", "receiver.UnknownSenderReceiver",
                 "feature.widget.WidgetProvider",
-                "service.HeadlessSmsSendService", "feature.backup.RestoreBackupService", "service.SendSmsService"};
+                "service.HeadlessSmsSendService", "feature.backup.RestoreBackupService"};
         List<Object[]> out = new ArrayList<>();
         for (String name : names) {
             out.add(new Object[] {name});

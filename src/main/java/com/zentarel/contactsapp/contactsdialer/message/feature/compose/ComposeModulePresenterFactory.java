@@ -21,6 +21,6 @@ public class ComposeModulePresenterFactory implements Factory<ViewModel> {
 
     @Override
     public ViewModel get() {
-        return new ComposeViewModel();
+        return composePresenterFactory.get();
     }
 }

@@ -19,9 +19,10 @@ import com.zentarel.contactsapp.contactsdialer.message.usecase.MediatorFactory;
 import com.zentarel.contactsapp.contactsdialer.message.usecase.MessagesFactory;
 import com.zentarel.contactsapp.contactsdialer.message.usecase.PhoneNumberHelperFactory;
 import com.zentarel.contactsapp.contactsdialer.message.usecase.RepositoryFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class ComposePresenterFactory {
+public class ComposePresenterFactory implements Factory<ComposeViewModel> {
     private final ComposeAttachmentsFactory composeAttachmentsFactory;
     private final ComposeOptionsFactory composeOptionsFactory;
     private final ComposeBridgeFactory composeBridgeFactory;
@@ -105,5 +106,10 @@ public class ComposePresenterFactory {
         this.repositoryFactory = repositoryFactory;
         this.sendFactory = sendFactory;
         this.mediatorFactory = mediatorFactory;
+    }
+
+    @Override
+    public ComposeViewModel get() {
+        return new ComposeViewModel(messageSenderProvider.get());
     }
 }

@@ -15,8 +15,10 @@ import com.zentarel.contactsapp.contactsdialer.message.data.ThreadRepository;
 import com.zentarel.contactsapp.contactsdialer.message.manager.AppConfig;
 import com.zentarel.contactsapp.contactsdialer.message.manager.ContactsSearch;
 import com.zentarel.contactsapp.contactsdialer.message.manager.SettingsManager;
+import com.zentarel.contactsapp.contactsdialer.message.model.SmsMessage;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationSearch;
+import java.util.List;
 import javax.inject.Provider;
 
 public class MainPresenter {
@@ -82,5 +84,10 @@ public class MainPresenter {
         this.settingsManagerProvider = settingsManagerProvider;
         this.contactsSearchProvider = contactsSearchProvider;
         this.navigatorProvider = navigatorProvider;
+    }
+
+    /** The SMS conversations for the Message tab, newest first. */
+    public List<SmsMessage> getConversations() {
+        return conversationRepositoryProvider.get().getConversations();
     }
 }

@@ -19,6 +19,6 @@ public class MainViewModelFactory implements Factory<ViewModel> {
 
     @Override
     public ViewModel get() {
-        return new MainViewModel();
+        return new MainViewModel(mainPresenter);
     }
 }
