@@ -18,6 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.CallLog.Calls;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -54,6 +55,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +155,19 @@ public class ContactSideTest {
     static void pick(String choice) {
         RadioGroup group = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
         group.check(row(group, choice).getId());
+        idle();
+    }
+
+    // Taps the word shown on an image-only control where the word lies.
+    static void tapWord(View control, String word) {
+        ViewGroup holder = (ViewGroup) control.getParent();
+        TextView label = (TextView) holder.getChildAt(1);
+        assertEquals(word, label.getText().toString());
+        float x = label.getLeft() + label.getWidth() / 2f;
+        float y = label.getTop() + label.getHeight() / 2f;
+        assertTrue(label.getWidth() > 0 && label.getLeft() >= control.getLeft() && label.getRight() <= control.getRight());
+        holder.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        holder.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
@@ -314,13 +329,16 @@ public class ContactSideTest {
         EditContactActivity edit = launch(EditContactActivity.class, next(details));
         ((EditText) edit.findViewById(R.id.txt_contact_first_name)).setText("Anna");
         ViewGroup numbers = edit.findViewById(R.id.contact_numbers_holder);
-        ((EditText) numbers.getChildAt(0).findViewById(R.id.txt_contact_number)).setText("555 0199");
-        ((EditText) numbers.getChildAt(1).findViewById(R.id.txt_contact_number)).setText("");
+        ((EditText) numbers.getChildAt(0).findViewById(R.id.txt_contact_number)).setText("");
+        tapWord(edit.findViewById(R.id.contact_numbers_add_new), "Add");
+        ((EditText) numbers.getChildAt(2).findViewById(R.id.txt_contact_number)).setText("555 0199");
         shadowOf(edit).clickMenuItem(R.id.confirm_edit);
         Contact anna = stored("Anna Lee");
-        assertEquals(1, anna.getPhoneNumbers().size());
-        assertEquals("555 0199", anna.getPhoneNumbers().get(0).getValue());
-        assertEquals("Mobile", anna.getPhoneNumbers().get(0).getType());
+        assertEquals(2, anna.getPhoneNumbers().size());
+        assertEquals("555 0102", anna.getPhoneNumbers().get(0).getValue());
+        assertEquals("Work", anna.getPhoneNumbers().get(0).getType());
+        assertEquals("555 0199", anna.getPhoneNumbers().get(1).getValue());
+        assertEquals("Mobile", anna.getPhoneNumbers().get(1).getType());
     }
 
     @Test
@@ -332,14 +350,21 @@ public class ContactSideTest {
         for (int key : new int[]{R.id.dialpad_5, R.id.dialpad_5, R.id.dialpad_2, R.id.dialpad_9, R.id.dialpad_clear_char}) {
             dialpad.findViewById(key).performClick();
         }
-        dialpad.findViewById(R.id.dialpad_0_holder).performLongClick();
-        dialpad.findViewById(R.id.dialpad_0_holder).performClick();
+        View zero = dialpad.findViewById(R.id.dialpad_0_holder);
+        zero.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        zero.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertEquals("552+", input.getText().toString());
+        zero.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        zero.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
         assertEquals("552+0", input.getText().toString());
         input.setText("0101");
         idle();
         RecyclerView list = dialpad.findViewById(R.id.dialpad_list);
         assertEquals("[AL, Ann Lee]", texts(list).toString());
-        dialpad.findViewById(R.id.dialpad_call_button).performClick();
+        tapWord(dialpad.findViewById(R.id.dialpad_call_button), "Call");
         assertEquals("tel:0101", next(dialpad).getData().toString());
         row(list, "Ann Lee").performClick();
         pick("555 0101");

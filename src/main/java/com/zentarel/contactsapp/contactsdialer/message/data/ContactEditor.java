@@ -10,6 +10,7 @@ import android.provider.ContactsContract.Data;
 import android.provider.ContactsContract.RawContacts;
 
 import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
+import com.zentarel.contactsapp.contactsdialer.message.dto.PhoneNumber;
 
 import java.util.List;
 
@@ -24,8 +25,8 @@ public class ContactEditor {
     }
 
     /**
-     * Replaces the contact's name with name and its numbers with numbers. Each number keeps the
-     * type of the number that stood at its place before; numbers beyond those are mobile.
+     * Replaces the contact's name with name and its numbers with numbers. A number the contact
+     * already had keeps its type; a new one is mobile.
      */
     public void saveContact(Contact contact, List<String> numbers, String name) {
         ContentResolver resolver = context.getContentResolver();
@@ -54,10 +55,17 @@ public class ContactEditor {
             ContactRepository.insertData(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, values);
         }
         resolver.delete(Data.CONTENT_URI, where, new String[]{String.valueOf(rawId), Phone.CONTENT_ITEM_TYPE});
-        for (int i = 0; i < numbers.size(); i++) {
-            int type = contact.getPhoneNumbers() != null && i < contact.getPhoneNumbers().size()
-                    ? contact.getPhoneNumbers().get(i).getRole() : Phone.TYPE_MOBILE;
-            ContactRepository.insertData(resolver, rawId, Phone.CONTENT_ITEM_TYPE, ContactRepository.typed(Phone.NUMBER, numbers.get(i), Phone.TYPE, type));
+        for (String number : numbers) {
+            int type = Phone.TYPE_MOBILE;
+            if (contact.getPhoneNumbers() != null) {
+                for (PhoneNumber old : contact.getPhoneNumbers()) {
+                    if (number.equals(old.getName())) {
+                        type = old.getRole();
+                        break;
+                    }
+                }
+            }
+            ContactRepository.insertData(resolver, rawId, Phone.CONTENT_ITEM_TYPE, ContactRepository.typed(Phone.NUMBER, number, Phone.TYPE, type));
         }
     }
 }

@@ -11,6 +11,6 @@ final class DialpadLongClickListener implements View.OnLongClickListener {
 
     public boolean onLongClick(View view) {
         activity.sendKey("+", view);
-        return false;
+        return true;
     }
 }

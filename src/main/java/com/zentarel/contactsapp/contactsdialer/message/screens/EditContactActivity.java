@@ -477,6 +477,7 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 TextView invoiceReference = invoiceRow.findViewById(R.id.contact_number_type);
 
                 invoiceReference.setText("Mobile");
+                numberInputs.add(invoiceAmount);
                 numbersHolder.addView(invoiceRow);
                 break;
             case R.id.contact_addresses_add_new:
@@ -535,9 +536,7 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
         if(item.getItemId() == R.id.confirm_edit)
         {
             List<String> numberList = new ArrayList<>();
-            // Only the number rows built from the contact in populateFields are in numberInputs.
-            // Rows added through the add-number button are not read here. Blank inputs are
-            // skipped, and the remaining order is kept.
+            // Blank inputs are skipped, and the remaining order is kept.
             for(int a= 0; a< numberInputs.size(); a++)
             {
                 if(!numberInputs.get(a).getText().toString().isEmpty()) {
