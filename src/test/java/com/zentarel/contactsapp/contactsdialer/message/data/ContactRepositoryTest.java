@@ -69,12 +69,12 @@ public class ContactRepositoryTest {
     }
 
     @Test
-    public void editorKeepsEachNumbersTypeByPlaceAndMakesNewOnesMobile() {
+    public void editorKeepsEachKeptNumbersTypeAndMakesNewOnesMobile() {
         Contact ann = named("Ann Lee");
-        new ContactEditor(context).saveContact(ann, Arrays.asList("1", "2", "3"), "Ann Lee ");
+        new ContactEditor(context).saveContact(ann, Arrays.asList("555 0102", "3", "555 0101"), "Ann Lee ");
         Contact saved = named("Ann Lee");
-        assertEquals(Arrays.asList("Mobile", "Work", "Mobile"), Arrays.asList(saved.getPhoneNumbers().get(0).getType(),
+        assertEquals(Arrays.asList("Work", "Mobile", "Mobile"), Arrays.asList(saved.getPhoneNumbers().get(0).getType(),
                 saved.getPhoneNumbers().get(1).getType(), saved.getPhoneNumbers().get(2).getType()));
-        assertEquals("3", saved.getPhoneNumbers().get(2).getValue());
+        assertEquals("3", saved.getPhoneNumbers().get(1).getValue());
     }
 }
