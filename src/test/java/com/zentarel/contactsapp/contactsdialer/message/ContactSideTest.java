@@ -166,9 +166,30 @@ public class ContactSideTest {
         float x = label.getLeft() + label.getWidth() / 2f;
         float y = label.getTop() + label.getHeight() / 2f;
         assertTrue(label.getWidth() > 0 && label.getLeft() >= control.getLeft() && label.getRight() <= control.getRight());
-        holder.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        holder.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        tap(holder, x, y);
+    }
+
+    static void tap(View target, float x, float y) {
+        target.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    // Adds two event rows and a group row, then taps the first added event row's remove word.
+    static void addRowsAndRemoveTheFirstEvent(Activity screen) {
+        ViewGroup events = screen.findViewById(R.id.contact_events_holder);
+        ViewGroup groups = screen.findViewById(R.id.contact_groups_holder);
+        int eventRows = events.getChildCount();
+        int groupRows = groups.getChildCount();
+        screen.findViewById(R.id.contact_events_add_new).performClick();
+        screen.findViewById(R.id.contact_events_add_new).performClick();
+        screen.findViewById(R.id.contact_groups_add_new).performClick();
+        idle();
+        View second = events.getChildAt(eventRows + 1);
+        tapWord(events.getChildAt(eventRows).findViewById(R.id.contact_event_remove), "Del");
+        assertEquals(eventRows + 1, events.getChildCount());
+        assertEquals(second, events.getChildAt(eventRows));
+        assertEquals(groupRows + 1, groups.getChildCount());
     }
 
     static DetailsActivity details(MainActivity main, String name) {
@@ -181,7 +202,13 @@ public class ContactSideTest {
         MainActivityTab tab = start();
         assertEquals(com.zentarel.contactsapp.contactsdialer.message.feature.main.MainActivity.class.getName(),
                 tabIntent(tab, "tabAlbum").getComponent().getClassName());
-        contactTab(tab);
+        MainActivity main = contactTab(tab);
+        ViewGroup tabs = main.findViewById(R.id.main_tabs_holder);
+        assertEquals("[Contacts, Recents, Favorites]", texts(tabs).toString());
+        View tabView = ((com.google.android.material.tabs.TabLayout) tabs).getTabAt(2).view;
+        View word = tabView.findViewById(R.id.txt_tab);
+        tap(tabView, ((View) word.getParent()).getLeft() + word.getLeft() + 1, ((View) word.getParent()).getTop() + word.getTop() + 1);
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
         List<String> shown = texts(page(0));
         assertTrue(shown.toString(), shown.contains("Ann Lee") && shown.contains("AL") && shown.contains("Bo") && shown.contains("ÉZ"));
     }
@@ -312,6 +339,7 @@ public class ContactSideTest {
         add.findViewById(R.id.contact_addresses_add_new).performClick();
         ViewGroup addresses = add.findViewById(R.id.contact_addresses_holder);
         ((EditText) addresses.getChildAt(1).findViewById(R.id.contact_address)).setText("2 Main St");
+        addRowsAndRemoveTheFirstEvent(add);
         shadowOf(add).clickMenuItem(R.id.confirm_edit);
         Contact carl = stored("Carl Ng");
         assertEquals(1, carl.getPhoneNumbers().size());
@@ -332,6 +360,7 @@ public class ContactSideTest {
         ((EditText) numbers.getChildAt(0).findViewById(R.id.txt_contact_number)).setText("");
         tapWord(edit.findViewById(R.id.contact_numbers_add_new), "Add");
         ((EditText) numbers.getChildAt(2).findViewById(R.id.txt_contact_number)).setText("555 0199");
+        addRowsAndRemoveTheFirstEvent(edit);
         shadowOf(edit).clickMenuItem(R.id.confirm_edit);
         Contact anna = stored("Anna Lee");
         assertEquals(2, anna.getPhoneNumbers().size());

@@ -685,6 +685,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 ImageView removeButton = newRow.findViewById(R.id.contact_event_remove);
                 TextView typeTV = newRow.findViewById(R.id.contact_event_type);
                 removeButton.setVisibility(View.VISIBLE);
+                removeButton.setOnClickListener(button -> eventsHolder.removeView(newRow));
                 typeTV.setText("Home");
                 rowHolder = eventsHolder;
                 break;
@@ -695,6 +696,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 removeButton = newRow.findViewById(R.id.contact_group_remove);
                 groupTV.setText(" ");
                 removeButton.setVisibility(View.VISIBLE);
+                removeButton.setOnClickListener(button -> groupsHolder.removeView(newRow));
                 rowHolder = groupsHolder;
                 break;
             default:

@@ -499,9 +499,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 TextView events = eventsRow.findViewById(R.id.contact_event);
                 ImageView eventsRemove = eventsRow.findViewById(R.id.contact_event_remove);
                 TextView eventsTypes = eventsRow.findViewById(R.id.contact_event_type);
-                // Remove buttons are shown on added event and group rows, but no click handler is
-                // attached to them in this class.
                 eventsRemove.setVisibility(View.VISIBLE);
+                eventsRemove.setOnClickListener(button -> eventsHolder.removeView(eventsRow));
                 eventsTypes.setText("Home");
                 eventsHolder.addView(eventsRow);
                 break;
@@ -512,6 +511,7 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 // New group rows start with a single space as their text.
                 groups.setText(" ");
                 groupsRemove.setVisibility(View.VISIBLE);
+                groupsRemove.setOnClickListener(button -> groupsHolder.removeView(groupsRow));
                 groupsHolder.addView(groupsRow);
                 break;
         }

@@ -151,16 +151,19 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
         LinearLayout tabOne = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.custom_tabs, null);
         ImageView imgTabOne = tabOne.findViewById(R.id.img_tab);
         imgTabOne.setBackgroundResource(R.drawable.tabs_contact);
+        ((TextView) tabOne.findViewById(R.id.txt_tab)).setText(R.string.tab_contacts);
         tabLayout.getTabAt(0).setCustomView(tabOne);
 
         LinearLayout tabTwo = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.custom_tabs, null);
         ImageView imgTabTwo = tabTwo.findViewById(R.id.img_tab);
         imgTabTwo.setBackgroundResource(R.drawable.tabs_recents);
+        ((TextView) tabTwo.findViewById(R.id.txt_tab)).setText(R.string.tab_recents);
         tabLayout.getTabAt(1).setCustomView(tabTwo);
 
         LinearLayout tabThree = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.custom_tabs, null);
         ImageView imgTabThree = tabThree.findViewById(R.id.img_tab);
         imgTabThree.setBackgroundResource(R.drawable.tabs_favorite);
+        ((TextView) tabThree.findViewById(R.id.txt_tab)).setText(R.string.tab_favorites);
         tabLayout.getTabAt(2).setCustomView(tabThree);
     }
 
