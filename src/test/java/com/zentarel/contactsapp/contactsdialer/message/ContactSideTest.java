@@ -207,7 +207,8 @@ public class ContactSideTest {
         assertEquals("[Contacts, Recents, Favorites]", texts(tabs).toString());
         View tabView = ((com.google.android.material.tabs.TabLayout) tabs).getTabAt(2).view;
         View word = tabView.findViewById(R.id.txt_tab);
-        tap(tabView, ((View) word.getParent()).getLeft() + word.getLeft() + 1, ((View) word.getParent()).getTop() + word.getTop() + 1);
+        View wordHolder = (View) word.getParent();
+        tap(tabView, wordHolder.getLeft() + word.getLeft() + 1, wordHolder.getTop() + word.getTop() + 1);
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
         List<String> shown = texts(page(0));
         assertTrue(shown.toString(), shown.contains("Ann Lee") && shown.contains("AL") && shown.contains("Bo") && shown.contains("ÉZ"));
