@@ -8,9 +8,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProvideLinkManagerFactory implements Factory<LinkManager> {
-  private AppModule module;
+  private final AppModule module;
 
-  private Provider<LinkManagerImpl> provider;
+  private final Provider<LinkManagerImpl> provider;
+
+  public ProvideLinkManagerFactory(AppModule module, Provider<LinkManagerImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
 
   public static LinkManager provideLinkManager(AppModule instance, LinkManagerImpl factory) {
     return Preconditions.checkNotNull(instance.provideLinkManager(factory), "Cannot return null from a non-@Nullable @Provides method");

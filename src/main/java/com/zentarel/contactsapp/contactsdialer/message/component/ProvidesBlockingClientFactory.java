@@ -9,8 +9,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProvidesBlockingClientFactory implements Factory<BlockingClient> {
-    private AppModule module;
-    private Provider<BlockingClientImpl> provider;
+    private final AppModule module;
+    private final Provider<BlockingClientImpl> provider;
+
+    public ProvidesBlockingClientFactory(AppModule module, Provider<BlockingClientImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
 
     public static BlockingClient provideValue(AppModule module, BlockingClientImpl impl) {
         return Preconditions.checkNotNull(module.provideBlockingClient(impl), "Cannot return null from a non-@Nullable @Provides method");

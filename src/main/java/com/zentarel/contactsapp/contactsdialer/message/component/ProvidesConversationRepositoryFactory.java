@@ -9,8 +9,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProvidesConversationRepositoryFactory implements Factory<ConversationRepository> {
-    private AppModule module;
-    private Provider<ConversationRepositoryImpl> provider;
+    private final AppModule module;
+    private final Provider<ConversationRepositoryImpl> provider;
+
+    public ProvidesConversationRepositoryFactory(AppModule module, Provider<ConversationRepositoryImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
 
     public static ConversationRepository provideValue(AppModule module, ConversationRepositoryImpl impl) {
         return Preconditions.checkNotNull(module.provideConversationRepository(impl), "Cannot return null from a non-@Nullable @Provides method");

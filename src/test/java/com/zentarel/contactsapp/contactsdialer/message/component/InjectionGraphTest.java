@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zentarel.contactsapp.contactsdialer.message.blocking.BlockingClientImpl;
 import com.zentarel.contactsapp.contactsdialer.message.common.QKApplication;
 import com.zentarel.contactsapp.contactsdialer.message.feature.backup.BackupFragment;
 import com.zentarel.contactsapp.contactsdialer.message.feature.settings.SettingsFragment;
+import com.zentarel.contactsapp.contactsdialer.message.manager.LinkManagerImpl;
 import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepository;
+import com.zentarel.contactsapp.contactsdialer.message.repository.ConversationRepositoryImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +67,16 @@ public class InjectionGraphTest {
         BackupFragment second = new BackupFragment();
         assertNotSame(first.backupManager, second.backupManager);
         assertSame(first.deviceConfig, second.deviceConfig);
+    }
+
+    @Test
+    public void moduleFactoriesHandOnWhatTheirProviderMakes() {
+        LinkManagerImpl links = new LinkManagerImpl(RuntimeEnvironment.getApplication());
+        AppComponent c = (AppComponent) AppComponentHolder.getAppComponent();
+        assertSame(links, new ProvideLinkManagerFactory(c.applicationModule, () -> links).get());
+        BlockingClientImpl blocking = new BlockingClientImpl();
+        assertSame(blocking, new ProvidesBlockingClientFactory(c.applicationModule, () -> blocking).get());
+        ConversationRepositoryImpl conversations = (ConversationRepositoryImpl) c.conversationRepository();
+        assertSame(conversations, new ProvidesConversationRepositoryFactory(c.applicationModule, () -> conversations).get());
     }
 }
