@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -17,6 +21,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.CallLog.Calls;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.RawContacts;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowToast;
@@ -74,11 +81,27 @@ public class ContactSideTest {
         return controller.get();
     }
 
+    static ActivityController<MainActivity> contactScreen;
+
     // The host does not run a tab's activity; it is started from the tab's intent, as the tab would.
     static MainActivity contactTab(MainActivityTab tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tabIntent(tab, "tabPic")).setup().visible().get();
+        contactScreen = Robolectric.buildActivity(MainActivity.class, tabIntent(tab, "tabPic")).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return contactScreen.get();
+    }
+
+    // The contact screen is left for another and comes back.
+    static void awayAndBack() {
+        contactScreen.pause().resume();
+        idle();
+    }
+
+    // A contact with a number and no name row, so no display name.
+    static long nameless(String number) {
+        long id = ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(RawContacts.CONTENT_URI, new ContentValues()));
+        DeviceData.data(RuntimeEnvironment.getApplication().getContentResolver(), id, Phone.CONTENT_ITEM_TYPE, number, Phone.TYPE_MOBILE);
+        return id;
     }
 
     static Intent tabIntent(MainActivityTab tab, String tag) {
@@ -242,6 +265,7 @@ public class ContactSideTest {
 
     @Test
     public void searchFiltersTheContactsByNameWithoutAccentsAndByNumber() {
+        nameless("555 0400");
         MainActivity main = contactTab(start());
         SearchView search = find(main.getWindow().getDecorView(), SearchView.class);
         search.setQuery("EMILE", false);
@@ -250,6 +274,17 @@ public class ContactSideTest {
         search.setQuery("0101", false);
         idle();
         assertEquals("[AL, Ann Lee]", texts(page(0)).toString());
+        // The row that showed Ann Lee now shows the contact with no name.
+        search.setQuery("0400", false);
+        idle();
+        assertEquals("[, ]", texts(page(0)).toString());
+        // A recreated screen lists the contacts on the page it shows, and search reaches that page.
+        contactScreen.recreate();
+        idle();
+        assertTrue(texts(page(0)).contains("Bob"));
+        find(contactScreen.get().getWindow().getDecorView(), SearchView.class).setQuery("EMILE", false);
+        idle();
+        assertEquals("[ÉZ, Émile Zola]", texts(page(0)).toString());
     }
 
     @Test
@@ -268,18 +303,38 @@ public class ContactSideTest {
         idle();
         assertEquals(5, new ContactRepository(main).getCallLogs().size());
         assertFalse(texts(page(1)).contains("555 0105"));
+        // An older call deleted elsewhere is gone on return.
+        main.getContentResolver().delete(Calls.CONTENT_URI, Calls.NUMBER + "=?", new String[]{"555 0101"});
+        awayAndBack();
+        assertFalse(texts(page(1)).contains("555 0101"));
     }
 
     @Test
     public void favoritesShowOnlyTheStarredContacts() {
+        long nameless = nameless("555 0400");
         contactTab(start());
         assertEquals("[ÉZ, Émile Zola]", texts(page(2)).toString());
+        // One star moves to the contact with no name: on return its row replaces Émile Zola's.
+        ContactRepository repository = new ContactRepository(RuntimeEnvironment.getApplication());
+        Contact emile = stored("Émile Zola");
+        emile.setFavorite(0);
+        repository.saveContact(emile);
+        Contact other = new Contact();
+        other.setId(String.valueOf(nameless));
+        other.setFavorite(1);
+        repository.saveContact(other);
+        awayAndBack();
+        assertEquals("[, ]", texts(page(2)).toString());
     }
 
     @Test
     public void detailsShowTheContactAndActOnItsOneValue() {
         MainActivity main = contactTab(start());
+        shadowOf(AccountManager.get(main)).addAccount(new Account("ann@example.com", "com.example"));
         DetailsActivity details = details(main, "Émile Zola");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("ann@example.com"));
+        }
         List<String> shown = texts(details.getWindow().getDecorView());
         for (String value : new String[]{"Émile Zola", "555 0200", "Home", "emile@example.com", "Work", "1 Rue de Paris",
                 "Writer", "Charpentier", "Author", "Family"}) {
@@ -369,10 +424,13 @@ public class ContactSideTest {
         assertEquals("Work", anna.getPhoneNumbers().get(0).getType());
         assertEquals("555 0199", anna.getPhoneNumbers().get(1).getValue());
         assertEquals("Mobile", anna.getPhoneNumbers().get(1).getType());
+        awayAndBack();
+        assertTrue(texts(page(0)).contains("Anna Lee"));
     }
 
     @Test
     public void dialpadTypesFiltersAndCalls() {
+        nameless("555 0400");
         MainActivity main = contactTab(start());
         main.findViewById(R.id.main_dialpad_button).performClick();
         DialpadActivity dialpad = launch(DialpadActivity.class, next(main));
@@ -405,8 +463,17 @@ public class ContactSideTest {
         assertEquals("tel:555 0200", next(dialpad).getData().toString());
         input.setText("");
         idle();
+        assertEquals("[, , AL, Ann Lee]", texts(list).toString());
+        list.scrollToPosition(3);
+        idle();
         row(list, "Bob").performClick();
         assertEquals("Phone number is empty!", ShadowToast.getTextOfLatestToast());
+        // A service code keeps its hash key.
+        for (int key : new int[]{R.id.dialpad_asterisk, R.id.dialpad_1, R.id.dialpad_2, R.id.dialpad_3, R.id.dialpad_hashtag}) {
+            dialpad.findViewById(key).performClick();
+        }
+        dialpad.findViewById(R.id.dialpad_call_button).performClick();
+        assertEquals("*123#", next(dialpad).getData().getSchemeSpecificPart());
     }
 
     @Test

@@ -33,8 +33,7 @@ public class ContactAdapter extends RecyclerView.Adapter {
 
     public void bindViewHolder(ContactViewHolder contactViewHolder, int i) {
         Contact contact = (Contact) this.contacts.get(i);
-        // With a null name the recycled row keeps its previous text, but the click listener is
-        // still replaced.
+        // A null name clears the row's texts, so a recycled row keeps nothing of its previous contact.
         if (contact.getDisplayName() != null) {
             String str;
             String trim = contact.getDisplayName().trim();
@@ -63,6 +62,9 @@ public class ContactAdapter extends RecyclerView.Adapter {
                 str = trim;
             }
             contactViewHolder.charName.setText(stringBuilder.append(str));
+        } else {
+            contactViewHolder.contactName.setText("");
+            contactViewHolder.charName.setText("");
         }
         contactViewHolder.itemView.setOnClickListener(new ContactItemClickListener(this, contact));
     }

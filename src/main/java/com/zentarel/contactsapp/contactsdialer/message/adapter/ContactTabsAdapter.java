@@ -1,5 +1,7 @@
 package com.zentarel.contactsapp.contactsdialer.message.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -12,8 +14,8 @@ import com.zentarel.contactsapp.contactsdialer.message.listener.CallItemListener
 import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionListener;
 
 /**
- * Three fixed pages: contacts, recent calls and favorites. Each fragment is made once here and returned
- * again on every getItem call.
+ * Three fixed pages: contacts, recent calls and favorites. Each fragment is made once here, or taken from
+ * the pages the manager restored, and returned again on every getItem call.
  */
 public class ContactTabsAdapter extends FragmentPagerAdapter {
     private ContactRepository listener;
@@ -54,6 +56,35 @@ public class ContactTabsAdapter extends FragmentPagerAdapter {
             default:
                 return null;
         }
+    }
+
+    /**
+     * After a recreation the manager hands back the pages it restored, which were resumed without a
+     * repository: each takes the place of the page made here, gets the same repository and listener,
+     * and loads as it would have on resume.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment page = (Fragment) super.instantiateItem(container, position);
+        if (page instanceof ContactsFragment && page != this.fragmentOne) {
+            this.fragmentOne = (ContactsFragment) page;
+            this.fragmentOne.setContactRepository(this.listener);
+            this.fragmentOne.setContactActionListener(this.callback);
+        } else if (page instanceof RecentsFragment && page != this.fragmentTwo) {
+            this.fragmentTwo = (RecentsFragment) page;
+            this.fragmentTwo.setContactRepository(this.listener);
+            this.fragmentTwo.setCallItemListener(this.fragmentThree);
+        } else if (page instanceof FavoritesFragment && page != this.fragmentFour) {
+            this.fragmentFour = (FavoritesFragment) page;
+            this.fragmentFour.setContactRepository(this.listener);
+            this.fragmentFour.setContactActionListener(this.callback);
+        } else {
+            return page;
+        }
+        if (page.isResumed()) {
+            page.onResume();
+        }
+        return page;
     }
 
     /**

@@ -34,8 +34,8 @@ public class ContactsAdapter extends RecyclerView.Adapter {
     public void bindViewHolder(ContactDetailViewHolder contactDetailViewHolder, int i) {
         String str;
         Contact contact = (Contact) this.contacts.get(i);
-        // Every contact here must have a non-null display name.
-        String trim = contact.getDisplayName().trim();
+        // A contact with no display name, such as a number-only entry, shows an empty name.
+        String trim = contact.getDisplayName() != null ? contact.getDisplayName().trim() : "";
         contactDetailViewHolder.contactName.setText(trim);
         // Avatar text: first letters of the first two words, else up to two leading letters
         StringBuilder stringBuilder = new StringBuilder();

@@ -34,8 +34,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
 
     public void bindViewHolder(ContactGroupViewHolder contactGroupViewHolder, int i) {
         Contact contact = (Contact) this.contacts.get(i);
-        // With a null name the recycled row keeps its previous text, but the click listener is
-        // still replaced.
+        // A null name clears the row's texts, so a recycled row keeps nothing of its previous contact.
         if (contact.getDisplayName() != null) {
             String str;
             String trim = contact.getDisplayName().trim();
@@ -64,6 +63,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                 str = trim;
             }
             contactGroupViewHolder.charName.setText(stringBuilder.append(str));
+        } else {
+            contactGroupViewHolder.contactName.setText("");
+            contactGroupViewHolder.charName.setText("");
         }
         contactGroupViewHolder.itemView.setOnClickListener(new ContactGroupClickListener(this, contact));
     }

@@ -36,6 +36,7 @@ public class ContactsFragment extends BaseFragment {
     private LinearLayout callsLayout;
     private ArrayList<Object> items = new ArrayList<>();
     int lastSize = 0;
+    String searchText = "";
 
 
     @Override
@@ -60,6 +61,7 @@ public class ContactsFragment extends BaseFragment {
     }
 
     public void filter(String searchText){
+        this.searchText = searchText;
         if( contacts != null && contacts.size() != 0){
             Log.e(TAG, "searchText: xxx" );
             if(searchText == "" || searchText.equals("")){
@@ -68,10 +70,10 @@ public class ContactsFragment extends BaseFragment {
             }else{
                 filteredContacts.clear();
                 for( Contact contact :contacts){
-                    if(contact.getPhoneNumbers() != null && contact.getPhoneNumbers().get(0).getValue().replace(" ","").indexOf(searchText)>= 0){
+                    if(contact.getPhoneNumbers() != null && !contact.getPhoneNumbers().isEmpty() && contact.getPhoneNumbers().get(0).getValue().replace(" ","").indexOf(searchText)>= 0){
                         filteredContacts.add(contact);
                     }
-                    if( contact.getName() != null  && ContactRepository.normalize(contact.getName().replace(" ","").toLowerCase()).indexOf(ContactRepository.normalize(searchText.replace(" ","").toLowerCase())) >= 0 ){
+                    else if( contact.getName() != null  && ContactRepository.normalize(contact.getName().replace(" ","").toLowerCase()).indexOf(ContactRepository.normalize(searchText.replace(" ","").toLowerCase())) >= 0 ){
                         filteredContacts.add(contact);
                     }
                 }

@@ -23,8 +23,10 @@ public class LoadCallsTask extends AsyncTask {
 
     protected void displayCallLogs(List<CallLog> callLogs) {
 
-        // Rebuild the list only when the newest call log entry changed
-        if(callLogs != null && callLogs.size() > 0 && fragment.lastId != callLogs.get(0).getId()) {
+        // Rebuild the list when the newest call log entry or the number of entries changed, or the
+        // view has no adapter yet
+        if(callLogs != null && (fragment.recyclerView.getAdapter() == null || fragment.lastSize != callLogs.size()
+                || callLogs.size() > 0 && fragment.lastId != callLogs.get(0).getId())) {
             fragment.adapter = new CallAdapter(fragment.getContext(), callLogs);
             fragment.adapter.setCallItemListener(fragment.listener);
             fragment.adapter.setRefreshable(fragment);
@@ -33,7 +35,8 @@ public class LoadCallsTask extends AsyncTask {
             fragment.recyclerView.setAdapter(fragment.adapter);
             fragment.adapter.notifyDataSetChanged();
 
-            fragment.lastId = callLogs.get(0).getId();
+            fragment.lastId = callLogs.size() > 0 ? callLogs.get(0).getId() : 0;
+            fragment.lastSize = callLogs.size();
         }
 
     }
@@ -42,7 +45,7 @@ public class LoadCallsTask extends AsyncTask {
     @Override
     protected Object doInBackground(Object[] objects) {
 
-        return loadCallLogs((Void[]) objects);
+        return loadCallLogs();
     }
 
     @Override

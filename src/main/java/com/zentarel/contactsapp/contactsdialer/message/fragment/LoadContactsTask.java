@@ -22,8 +22,9 @@ public class LoadContactsTask extends AsyncTask {
     }
 
     protected void displayContacts(List<Contact> contacts) {
-        // Rebuild the list only when the number of contacts changed
-        if(fragment.lastSize != contacts.size()){
+        // Rebuild the list when the number of contacts changed or the view has no adapter yet; else
+        // the shown rows take the reloaded contacts through the running search
+        if(fragment.lastSize != contacts.size() || fragment.recyclerView.getAdapter() == null){
             fragment.adapter = new ContactAdapter(fragment.getContext(), contacts);
             fragment.adapter.setListener(fragment.listener);
 
@@ -34,6 +35,8 @@ public class LoadContactsTask extends AsyncTask {
             fragment.adapter.notifyDataSetChanged();
 
             fragment.lastSize = contacts.size();
+        } else {
+            fragment.filter(fragment.searchText);
         }
         super.onPostExecute(contacts);
     }
@@ -42,7 +45,7 @@ public class LoadContactsTask extends AsyncTask {
     @Override
     protected Object doInBackground(Object[] objects) {
 
-        return loadContacts((Void[]) objects);
+        return loadContacts();
     }
 
     @Override

@@ -29,13 +29,17 @@ public class LoadFavoritesTask extends AsyncTask {
                 fragment.favorites.add(contacts.get(i));
             }
         }
-        if(fragment.lastSize != fragment.favorites.size()){
+        // Rebuild when the count changed or the view has no adapter yet; else the shown adapter, which
+        // holds the favorites list refilled above, redraws
+        if(fragment.lastSize != fragment.favorites.size() || fragment.recyclerView.getAdapter() == null){
             fragment.adapter = new FavoriteAdapter(fragment.getContext(), fragment.favorites);
             fragment.adapter.setListener(fragment.listener);
 
             fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
             fragment.recyclerView.setAdapter(fragment.adapter);
             fragment.lastSize = fragment.favorites.size();
+        } else {
+            fragment.adapter.notifyDataSetChanged();
         }
 
     }
@@ -44,7 +48,7 @@ public class LoadFavoritesTask extends AsyncTask {
     @Override
     protected Object doInBackground(Object[] objects) {
 
-        return loadContacts((Void[]) objects);
+        return loadContacts();
     }
 
     @Override

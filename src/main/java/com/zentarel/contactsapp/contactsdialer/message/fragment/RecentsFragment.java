@@ -35,6 +35,7 @@ public class RecentsFragment extends BaseFragment implements Refreshable {
     private LinearLayout callsLayout;
     private Spinner spinner;
     int lastId = 0;
+    int lastSize = 0;
 
     String [] filters = {"All call", "Incoming call", "Call away", "Missed call"};
     private void setupSpinner(){

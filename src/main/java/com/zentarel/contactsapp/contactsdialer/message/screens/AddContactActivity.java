@@ -192,7 +192,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
             // The current choice is matched by exact text, so the label's text must equal one of
             // the strings in types.
             if(clickedTypeTV.getText().toString().equals(radioButton.getText().toString())){
-                radioButton.setSelected(true);
+                radioButton.setChecked(true);
             }
         }
 
@@ -279,7 +279,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
             radioButton.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
             radioGroup.addView(radioButton);
             if(clickedTypeTV.getText().toString().equals(radioButton.getText().toString())){
-                radioButton.setSelected(true);
+                radioButton.setChecked(true);
             }
         }
 
@@ -320,7 +320,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
             radioButton.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
             radioGroup.addView(radioButton);
             if(clickedTypeTV.getText().toString().equals(radioButton.getText().toString())){
-                radioButton.setSelected(true);
+                radioButton.setChecked(true);
             }
         }
 

@@ -26,7 +26,7 @@ public class ContactsLoadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] objArr) {
-        return loadContacts((Void[]) objArr);
+        return loadContacts();
     }
 
     @Override

@@ -231,11 +231,11 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         } else {
             this.groupRow.setVisibility(8);
         }
-        // Logs every device account whose name is an e-mail address.
+        // Logs the type of every device account whose name is an e-mail address, not the address.
         Pattern pattern = Patterns.EMAIL_ADDRESS;
         for (Account account : AccountManager.get(this).getAccounts()) {
             if (pattern.matcher(account.name).matches()) {
-                String str = account.name;
+                String str = account.type;
                 Log.e(TAG, "getIntentFromAct: " + str);
             }
         }

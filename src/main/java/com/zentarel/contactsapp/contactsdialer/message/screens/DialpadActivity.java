@@ -152,7 +152,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
                 filteredContacts.clear();
                 for (Contact contact : contacts) {
                     List<PhoneNumber> phoneNumbers = contact.getPhoneNumbers();
-                    if (phoneNumbers != null) {
+                    if (phoneNumbers != null && !phoneNumbers.isEmpty()) {
                         if (phoneNumbers.get(0).getValue().replace(" ", "").indexOf(searchText) >= 0)
                             filteredContacts.add(contact);
                     } else {
@@ -321,7 +321,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
                     break;
                 case R.id.dialpad_call_button:
                     Intent intent = new Intent(Intent.ACTION_CALL);
-                    intent.setData(Uri.parse("tel:" + inputField.getText().toString()));
+                    intent.setData(Uri.fromParts("tel", inputField.getText().toString(), null));
                     startActivity(intent);
                     break;
                 case R.id.dialpad_clear_char:

@@ -1080,7 +1080,7 @@ public class AdConfig
             return true;
 
         int rand = new Random().nextInt(100);
-        return rand <= percentage;
+        return rand < percentage;
     }
 
     public static void addTest(String adsId)
