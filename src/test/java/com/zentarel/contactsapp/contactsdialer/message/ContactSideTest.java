@@ -12,8 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentUris;
-import android.content.ContentValues;
+import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -22,7 +21,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.CallLog.Calls;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.RawContacts;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -96,11 +94,11 @@ public class ContactSideTest {
         idle();
     }
 
-    // A contact with a number and no name row, so no display name.
+    // A contact with a number and an empty name, so no display name.
     static long nameless(String number) {
-        long id = ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver()
-                .insert(RawContacts.CONTENT_URI, new ContentValues()));
-        DeviceData.data(RuntimeEnvironment.getApplication().getContentResolver(), id, Phone.CONTENT_ITEM_TYPE, number, Phone.TYPE_MOBILE);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        long id = DeviceData.contact(resolver, null, 0);
+        DeviceData.data(resolver, id, Phone.CONTENT_ITEM_TYPE, number, Phone.TYPE_MOBILE);
         return id;
     }
 
