@@ -62,6 +62,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ContactSideTest {
@@ -300,11 +302,14 @@ public class ContactSideTest {
         row(page(1), "555 0105").performLongClick();
         idle();
         assertEquals(5, new ContactRepository(main).getCallLogs().size());
-        assertFalse(texts(page(1)).contains("555 0105"));
+        // The filter still holds: only the other missed call shows.
+        List<String> left = texts(page(1));
+        assertTrue(left.toString(), left.contains("555 0102") && Collections.disjoint(left,
+                Arrays.asList("555 0100", "555 0101", "Ann Lee", "555 0103", "555 0104", "555 0105")));
         // An older call deleted elsewhere is gone on return.
-        main.getContentResolver().delete(Calls.CONTENT_URI, Calls.NUMBER + "=?", new String[]{"555 0101"});
+        main.getContentResolver().delete(Calls.CONTENT_URI, Calls.NUMBER + "=?", new String[]{"555 0102"});
         awayAndBack();
-        assertFalse(texts(page(1)).contains("555 0101"));
+        assertFalse(texts(page(1)).contains("555 0102"));
     }
 
     @Test

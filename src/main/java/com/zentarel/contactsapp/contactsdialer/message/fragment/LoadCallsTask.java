@@ -2,10 +2,7 @@ package com.zentarel.contactsapp.contactsdialer.message.fragment;
 
 import android.os.AsyncTask;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.zentarel.contactsapp.contactsdialer.message.dto.CallLog;
-import com.zentarel.contactsapp.contactsdialer.message.adapter.CallAdapter;
 
 import java.util.List;
 
@@ -27,13 +24,9 @@ public class LoadCallsTask extends AsyncTask {
         // view has no adapter yet
         if(callLogs != null && (fragment.recyclerView.getAdapter() == null || fragment.lastSize != callLogs.size()
                 || callLogs.size() > 0 && fragment.lastId != callLogs.get(0).getId())) {
-            fragment.adapter = new CallAdapter(fragment.getContext(), callLogs);
-            fragment.adapter.setCallItemListener(fragment.listener);
-            fragment.adapter.setRefreshable(fragment);
-
-            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
-            fragment.recyclerView.setAdapter(fragment.adapter);
-            fragment.adapter.notifyDataSetChanged();
+            // The rebuilt list shows what the spinner's chosen filter says
+            new CallFilterListener(fragment).onItemSelected(fragment.spinner, null,
+                    fragment.spinner.getSelectedItemPosition(), 0);
 
             fragment.lastId = callLogs.size() > 0 ? callLogs.get(0).getId() : 0;
             fragment.lastSize = callLogs.size();

@@ -33,7 +33,7 @@ public class RecentsFragment extends BaseFragment implements Refreshable {
     List<CallLog> callLogs;
     ContactRepository repository;
     private LinearLayout callsLayout;
-    private Spinner spinner;
+    Spinner spinner;
     int lastId = 0;
     int lastSize = 0;
 
