@@ -24,18 +24,18 @@ public class MainActivityTab extends TabActivity {
     public static TabWidget tabWidget;
     TabHost tabHost;
 
-    private View createTabIndicator(Context context, String str, int i) {
+    private View createTabIndicator(Context context, String label, int iconId) {
         View view = LayoutInflater.from(context).inflate(R.layout.tab_layout, null);
         TextView textView = view.findViewById(R.id.txt_tab);
         ImageView imageView = view.findViewById(R.id.img_tab);
-        textView.setText(str);
-        imageView.setImageResource(i);
+        textView.setText(label);
+        imageView.setImageResource(iconId);
         return view;
     }
 
-    private void addTab(TabHost tabHost, String str, String str2, int i, Intent intent) {
-        TabHost.TabSpec newTabSpec = tabHost.newTabSpec(str);
-        newTabSpec.setIndicator(createTabIndicator(tabHost.getContext(), str2, i));
+    private void addTab(TabHost tabHost, String tag, String label, int iconId, Intent intent) {
+        TabHost.TabSpec newTabSpec = tabHost.newTabSpec(tag);
+        newTabSpec.setIndicator(createTabIndicator(tabHost.getContext(), label, iconId));
         newTabSpec.setContent(intent);
         tabHost.addTab(newTabSpec);
     }
@@ -44,8 +44,8 @@ public class MainActivityTab extends TabActivity {
      * Only called on API 23 and up, where checkSelfPermission exists.
      */
     @TargetApi(23)
-    private boolean hasPermission(String str) {
-        return checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED;
+    private boolean hasPermission(String permission) {
+        return checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestRequiredPermissions() {
@@ -63,22 +63,22 @@ public class MainActivityTab extends TabActivity {
      * tabhost and tabs ids.
      */
     public void setupTabs() {
-        tabHost = (TabHost) findViewById(android.R.id.tabhost);
+        tabHost = findViewById(android.R.id.tabhost);
         addTab(tabHost, "tabPic", "Contact", R.drawable.ic_contact, new Intent(this, MainActivity.class));
         // Each tab hosts an activity, and the two are different classes both named MainActivity.
         addTab(tabHost, "tabAlbum", "Message", R.drawable.ic_message, new Intent(this, com.zentarel.contactsapp.contactsdialer.message.feature.main.MainActivity.class));
-        tabWidget = (TabWidget) findViewById(android.R.id.tabs);
+        tabWidget = findViewById(android.R.id.tabs);
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Reached on return from the app settings screen. All four permissions are checked again,
         // whatever the request and result codes.
         if (Build.VERSION.SDK_INT >= 23) {
             if (hasPermission("android.permission.READ_CONTACTS") && hasPermission("android.permission.WRITE_CONTACTS") && hasPermission("android.permission.READ_CALL_LOG") && hasPermission("android.permission.CALL_PHONE")) {
                 setupTabs();
             } else {
-                Toast.makeText(this, "Please grant permission!", 0).show();
+                Toast.makeText(this, "Please grant permission!", Toast.LENGTH_SHORT).show();
                 finish();
             }
         }
@@ -97,30 +97,30 @@ public class MainActivityTab extends TabActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        if (i == 100) {
-            int i2 = 0;
-            int i3 = 0;
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 100) {
+            int deniedForGood = 0;
+            int granted = 0;
             // Only permissions without a rationale to show are counted: granted ones, and denied ones that can no longer be requested
-            for (i = 0; i < strArr.length; i++) {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, strArr[i])) {
-                    if (ActivityCompat.checkSelfPermission((Context) this, strArr[i]) == 0) {
-                        i3++;
+            for (int i = 0; i < permissions.length; i++) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
+                    if (ActivityCompat.checkSelfPermission(this, permissions[i]) == PackageManager.PERMISSION_GRANTED) {
+                        granted++;
                     } else {
-                        i2++;
+                        deniedForGood++;
                     }
                 }
             }
             // A permission denied without a rationale can no longer be requested, so the user is
             // sent to app settings. The return comes back in onActivityResult.
-            if (i2 != 0) {
-                Toast.makeText(this, "Please grant permission!", 0).show();
+            if (deniedForGood != 0) {
+                Toast.makeText(this, "Please grant permission!", Toast.LENGTH_SHORT).show();
                 startActivityForResult(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", getPackageName(), null)), 123);
-            } else if (i3 == strArr.length) {
+            } else if (granted == permissions.length) {
                 setupTabs();
             } else {
                 // Some permission was denied but can still be asked for, so the screen closes.
-                Toast.makeText(this, "Please grant permission!", 0).show();
+                Toast.makeText(this, "Please grant permission!", Toast.LENGTH_SHORT).show();
                 finish();
             }
         }
