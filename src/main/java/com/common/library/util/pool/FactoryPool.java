@@ -21,9 +21,8 @@ final class FactoryPool<T> implements Pools.Pool<T> {
         T t = this.wrapped.acquire();
         if (t == null) {
             t = this.factory.create();
-            // Level 2 is Log.VERBOSE.
-            if (Log.isLoggable((String) "FactoryPools", 2)) {
-                Log.v((String) "FactoryPools", (String) ("Created new " + t.getClass()));
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
+                Log.v("FactoryPools", "Created new " + t.getClass());
             }
         }
         if (t instanceof Poolable) {
