@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the entity classes' public calls (Message formats through android.telephony). */
+/** The entity classes' public calls (Message formats through android.telephony). */
 @RunWith(RobolectricTestRunner.class)
 public class EntitiesTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** Job 15: the service loads a stored message by its id and sends it again. */
+/** The service loads a stored message by its id and sends it again. */
 @RunWith(RobolectricTestRunner.class)
 public class SendSmsServiceTest {
 
