@@ -50,14 +50,14 @@ public class Message extends RealmObject
         d(date);
     }
 
-    // Each bit set in i replaces the matching argument with its default value.
-    public Message(long id, String address, Contact contact, long date, int i, DefaultConstructorMarker marker) {
+    // Each bit set in mask replaces the matching argument with its default value.
+    public Message(long id, String address, Contact contact, long date, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is id, 2 is address, 4 is contact and 8 is date. For example, a mask of 6 keeps id
         // and date but uses "" and no contact.
-        this((i & 1) != 0 ? 0 : id,
-                (i & 2) != 0 ? "" : address,
-                (i & 4) != 0 ? (Contact) null : contact,
-                (i & 8) != 0 ? 0 : date);
+        this((mask & 1) != 0 ? 0 : id,
+                (mask & 2) != 0 ? "" : address,
+                (mask & 4) != 0 ? null : contact,
+                (mask & 8) != 0 ? 0 : date);
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -69,12 +69,11 @@ public class Message extends RealmObject
         Contact contact = g();
         if (contact != null) {
             name = contact.c();
-            if (name != null && StringsKt.isBlank((CharSequence) name)) {
+            if (name != null && StringsKt.isBlank(name)) {
                 name = null;
             }
             if (name != null) {
-                // The null test is always true here, so the contact name is returned.
-                return name != null ? name : f();
+                return name;
             }
         }
 
@@ -96,9 +95,9 @@ public class Message extends RealmObject
         b(contact);
     }
 
-    public final void setAddress(String string) {
-        Intrinsics.checkParameterIsNotNull(string, "<set-?>");
-        b(string);
+    public final void setAddress(String address) {
+        Intrinsics.checkParameterIsNotNull(address, "<set-?>");
+        b(address);
     }
 
     public final long getId() {
@@ -115,8 +114,8 @@ public class Message extends RealmObject
     }
 
     @Override
-    public void b(String string) {
-        this.address = string;
+    public void b(String address) {
+        this.address = address;
     }
 
     public final String getAddress() {
