@@ -40,7 +40,7 @@ public final class SearchResult {
         if (this != obj) {
             if (obj instanceof SearchResult) {
                 SearchResult searchResult = (SearchResult) obj;
-                if (Intrinsics.areEqual((Object) this.query, (Object) searchResult.query) && Intrinsics.areEqual(this.conversation, searchResult.conversation)) {
+                if (Intrinsics.areEqual(this.query, searchResult.query) && Intrinsics.areEqual(this.conversation, searchResult.conversation)) {
                     if (this.messages == searchResult.messages) {
                         return true;
                     }
@@ -73,9 +73,6 @@ public final class SearchResult {
 
     @Override
     public String toString() {
-        String str = this.query;
-        Conversation conversation = this.conversation;
-        int i = this.messages;
-        return "SearchResult(query=" + str + ", conversation=" + conversation + ", messages=" + i + ")";
+        return "SearchResult(query=" + query + ", conversation=" + conversation + ", messages=" + messages + ")";
     }
 }
