@@ -17,11 +17,11 @@ public class RateLimiterImpl implements RateLimiter {
     private final MmsSource mmsSource;
     private final ContactsStore contactsStore;
     private final SpamRepository spamRepository;
-    private final com.d.a.a.i i;
+    private final com.d.a.a.i httpClient;
 
     public RateLimiterImpl(Context context, ContentResolver contentResolver, Notifier notifier,
             NotificationSource notificationSource, MessageDeliveryHelper messageDeliveryHelper, MmsSource mmsSource,
-            ContactsStore contactsStore, SpamRepository spamRepository, com.d.a.a.i i) {
+            ContactsStore contactsStore, SpamRepository spamRepository, com.d.a.a.i httpClient) {
         this.context = context;
         this.contentResolver = contentResolver;
         this.notifier = notifier;
@@ -30,6 +30,6 @@ public class RateLimiterImpl implements RateLimiter {
         this.mmsSource = mmsSource;
         this.contactsStore = contactsStore;
         this.spamRepository = spamRepository;
-        this.i = i;
+        this.httpClient = httpClient;
     }
 }

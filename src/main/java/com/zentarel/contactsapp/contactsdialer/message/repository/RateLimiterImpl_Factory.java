@@ -20,14 +20,14 @@ public final class RateLimiterImpl_Factory implements Factory<RateLimiterImpl> {
     private final Provider<MmsSource> mmsSourceProvider;
     private final Provider<ContactsStore> contactsStoreProvider;
     private final Provider<SpamRepository> spamRepositoryProvider;
-    private final Provider<com.d.a.a.i> iProvider;
+    private final Provider<com.d.a.a.i> httpClientProvider;
 
     public RateLimiterImpl_Factory(Provider<Context> contextProvider,
             Provider<ContentResolver> contentResolverProvider, Provider<Notifier> notifierProvider,
             Provider<NotificationSource> notificationSourceProvider,
             Provider<MessageDeliveryHelper> messageDeliveryHelperProvider, Provider<MmsSource> mmsSourceProvider,
             Provider<ContactsStore> contactsStoreProvider, Provider<SpamRepository> spamRepositoryProvider,
-            Provider<com.d.a.a.i> iProvider) {
+            Provider<com.d.a.a.i> httpClientProvider) {
         this.contextProvider = contextProvider;
         this.contentResolverProvider = contentResolverProvider;
         this.notifierProvider = notifierProvider;
@@ -36,7 +36,7 @@ public final class RateLimiterImpl_Factory implements Factory<RateLimiterImpl> {
         this.mmsSourceProvider = mmsSourceProvider;
         this.contactsStoreProvider = contactsStoreProvider;
         this.spamRepositoryProvider = spamRepositoryProvider;
-        this.iProvider = iProvider;
+        this.httpClientProvider = httpClientProvider;
     }
 
     public static RateLimiterImpl_Factory create(Provider<Context> contextProvider,
@@ -44,16 +44,16 @@ public final class RateLimiterImpl_Factory implements Factory<RateLimiterImpl> {
             Provider<NotificationSource> notificationSourceProvider,
             Provider<MessageDeliveryHelper> messageDeliveryHelperProvider, Provider<MmsSource> mmsSourceProvider,
             Provider<ContactsStore> contactsStoreProvider, Provider<SpamRepository> spamRepositoryProvider,
-            Provider<com.d.a.a.i> iProvider) {
+            Provider<com.d.a.a.i> httpClientProvider) {
         return new RateLimiterImpl_Factory(contextProvider, contentResolverProvider, notifierProvider,
                 notificationSourceProvider, messageDeliveryHelperProvider, mmsSourceProvider, contactsStoreProvider,
-                spamRepositoryProvider, iProvider);
+                spamRepositoryProvider, httpClientProvider);
     }
 
     @Override
     public RateLimiterImpl get() {
         return new RateLimiterImpl(contextProvider.get(), contentResolverProvider.get(), notifierProvider.get(),
                 notificationSourceProvider.get(), messageDeliveryHelperProvider.get(), mmsSourceProvider.get(),
-                contactsStoreProvider.get(), spamRepositoryProvider.get(), iProvider.get());
+                contactsStoreProvider.get(), spamRepositoryProvider.get(), httpClientProvider.get());
     }
 }
