@@ -6,13 +6,13 @@ import com.zentarel.contactsapp.contactsdialer.message.manager.SettingsManager;
 
 public class SearchHelper {
     private final PreferenceUtils preferenceUtils;
-    private final io.b.b.a a;
+    private final io.b.b.a eventBus;
     private final SettingsManager settingsManager;
     private final Context context;
 
-    public SearchHelper(PreferenceUtils preferenceUtils, io.b.b.a a, SettingsManager settingsManager, Context context) {
+    public SearchHelper(PreferenceUtils preferenceUtils, io.b.b.a eventBus, SettingsManager settingsManager, Context context) {
         this.preferenceUtils = preferenceUtils;
-        this.a = a;
+        this.eventBus = eventBus;
         this.settingsManager = settingsManager;
         this.context = context;
     }

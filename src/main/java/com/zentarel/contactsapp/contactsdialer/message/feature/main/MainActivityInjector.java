@@ -6,8 +6,8 @@ import com.zentarel.contactsapp.contactsdialer.message.feature.helper.CallHelper
 import com.zentarel.contactsapp.contactsdialer.message.feature.helper.SearchHelper;
 
 public class MainActivityInjector {
-    public static void inject(MainActivity mainActivity, io.b.b.a a) {
-        mainActivity.eventBus = a;
+    public static void inject(MainActivity mainActivity, io.b.b.a eventBus) {
+        mainActivity.eventBus = eventBus;
     }
 
     public static void inject(MainActivity mainActivity, AppSettings appSettings) {
