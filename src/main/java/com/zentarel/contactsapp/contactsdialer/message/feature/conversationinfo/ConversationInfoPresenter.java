@@ -10,7 +10,7 @@ import com.zentarel.contactsapp.contactsdialer.message.usecase.PhoneNumberAction
 import com.zentarel.contactsapp.contactsdialer.message.usecase.PresenterDependencies;
 
 public class ConversationInfoPresenter {
-    private final long longValue;
+    private final long conversationId;
     private final MessageRepository messageRepository;
     private final ConversationRepository conversationRepository;
     private final PresenterDependencies presenterDependencies;
@@ -20,11 +20,11 @@ public class ConversationInfoPresenter {
     private final PhoneNumberAction phoneNumberAction;
     private final Navigator navigator;
 
-    public ConversationInfoPresenter(long longValue, MessageRepository messageRepository,
+    public ConversationInfoPresenter(long conversationId, MessageRepository messageRepository,
             ConversationRepository conversationRepository, PresenterDependencies presenterDependencies,
             ConversationAction conversationAction, ContactsAction contactsAction,
             NotificationAction notificationAction, PhoneNumberAction phoneNumberAction, Navigator navigator) {
-        this.longValue = longValue;
+        this.conversationId = conversationId;
         this.messageRepository = messageRepository;
         this.conversationRepository = conversationRepository;
         this.presenterDependencies = presenterDependencies;

@@ -5,12 +5,12 @@ import com.zentarel.contactsapp.contactsdialer.message.common.util.DateFormatter
 
 public class GalleryLoader {
     private final Context context;
-    private final long longValue;
+    private final long threadId;
     private final DateFormatter dateFormatter;
 
-    public GalleryLoader(Context context, long longValue, DateFormatter dateFormatter) {
+    public GalleryLoader(Context context, long threadId, DateFormatter dateFormatter) {
         this.context = context;
-        this.longValue = longValue;
+        this.threadId = threadId;
         this.dateFormatter = dateFormatter;
     }
 }

@@ -8,16 +8,16 @@ import com.zentarel.contactsapp.contactsdialer.message.store.Preferences;
 
 public class ThemePickerPresenter {
     private final Preferences preferences;
-    private final long longValue;
+    private final long recipientId;
     private final AppSettings appSettings;
     private final Colors colors;
     private final Navigator navigator;
     private final ThemeManager themeManager;
 
-    public ThemePickerPresenter(Preferences preferences, long longValue, AppSettings appSettings, Colors colors,
+    public ThemePickerPresenter(Preferences preferences, long recipientId, AppSettings appSettings, Colors colors,
             Navigator navigator, ThemeManager themeManager) {
         this.preferences = preferences;
-        this.longValue = longValue;
+        this.recipientId = recipientId;
         this.appSettings = appSettings;
         this.colors = colors;
         this.navigator = navigator;
