@@ -28,9 +28,9 @@ public final class SendSmsService extends IntentService {
         AndroidInjection.inject(this);
 
         long messageId = intent.getLongExtra("id", 0);
-        SmsMessage uSmsMessage = messageRepo.getMessage(messageId);
-        if (uSmsMessage != null) {
-            retrySending.retry(uSmsMessage).start();
+        SmsMessage message = messageRepo.getMessage(messageId);
+        if (message != null) {
+            retrySending.retry(message).start();
         }
     }
 
