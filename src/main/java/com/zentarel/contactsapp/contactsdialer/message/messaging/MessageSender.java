@@ -3,17 +3,17 @@ package com.zentarel.contactsapp.contactsdialer.message.messaging;
 import com.zentarel.contactsapp.contactsdialer.message.component.MessageComposeModule_ProvideRateLimiterFactory;
 
 public class MessageSender {
-    private final MessageComposeModule_ProvideRateLimiterFactory messageComposeModule_ProvideRateLimiterFactory;
+    private final MessageComposeModule_ProvideRateLimiterFactory rateLimiterFactory;
     private final SendingQueue sendingQueue;
 
-    public static MessageSender create(MessageComposeModule_ProvideRateLimiterFactory messageComposeModule_ProvideRateLimiterFactory,
+    public static MessageSender create(MessageComposeModule_ProvideRateLimiterFactory rateLimiterFactory,
             SendingQueue sendingQueue) {
-        return new MessageSender(messageComposeModule_ProvideRateLimiterFactory, sendingQueue);
+        return new MessageSender(rateLimiterFactory, sendingQueue);
     }
 
-    MessageSender(MessageComposeModule_ProvideRateLimiterFactory messageComposeModule_ProvideRateLimiterFactory,
+    MessageSender(MessageComposeModule_ProvideRateLimiterFactory rateLimiterFactory,
             SendingQueue sendingQueue) {
-        this.messageComposeModule_ProvideRateLimiterFactory = messageComposeModule_ProvideRateLimiterFactory;
+        this.rateLimiterFactory = rateLimiterFactory;
         this.sendingQueue = sendingQueue;
     }
 }

@@ -4,18 +4,18 @@ import com.zentarel.contactsapp.contactsdialer.message.component.ContactsModule_
 import com.zentarel.contactsapp.contactsdialer.message.component.SendHelperModule_ProvideSettingsRepositoryFactory;
 
 public class SendingQueue {
-    private final SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory;
-    private final ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory;
+    private final SendHelperModule_ProvideSettingsRepositoryFactory settingsRepositoryFactory;
+    private final ContactsModule_ProvideContactsFactory contactsSourceFactory;
 
-    public static SendingQueue create(SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory,
-            ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory) {
-        return new SendingQueue(sendHelperModule_ProvideSettingsRepositoryFactory,
-                contactsModule_ProvideContactsFactory);
+    public static SendingQueue create(SendHelperModule_ProvideSettingsRepositoryFactory settingsRepositoryFactory,
+            ContactsModule_ProvideContactsFactory contactsSourceFactory) {
+        return new SendingQueue(settingsRepositoryFactory,
+                contactsSourceFactory);
     }
 
-    SendingQueue(SendHelperModule_ProvideSettingsRepositoryFactory sendHelperModule_ProvideSettingsRepositoryFactory,
-            ContactsModule_ProvideContactsFactory contactsModule_ProvideContactsFactory) {
-        this.sendHelperModule_ProvideSettingsRepositoryFactory = sendHelperModule_ProvideSettingsRepositoryFactory;
-        this.contactsModule_ProvideContactsFactory = contactsModule_ProvideContactsFactory;
+    SendingQueue(SendHelperModule_ProvideSettingsRepositoryFactory settingsRepositoryFactory,
+            ContactsModule_ProvideContactsFactory contactsSourceFactory) {
+        this.settingsRepositoryFactory = settingsRepositoryFactory;
+        this.contactsSourceFactory = contactsSourceFactory;
     }
 }
