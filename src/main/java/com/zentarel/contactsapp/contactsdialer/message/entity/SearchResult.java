@@ -60,15 +60,13 @@ public final class SearchResult {
     public int hashCode() {
         // A null field adds 0. With query hash q, conversation hash c and m messages the result is
         // (q*31 + c)*31 + m, and it wraps on int overflow.
-        int i = 0;
-        String str = this.query;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        Conversation conversation = this.conversation;
+        int conversationHash = 0;
+        int hashCode = (query != null ? query.hashCode() : 0) * 31;
         if (conversation != null) {
-            i = conversation.hashCode();
+            conversationHash = conversation.hashCode();
         }
 
-        return ((hashCode + i) * 31) + this.messages;
+        return ((hashCode + conversationHash) * 31) + this.messages;
     }
 
     @Override
