@@ -203,7 +203,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
 
         // The listener is attached only after every button exists and the dialog is showing. It
         // receives ids, the label that opened the dialog, and the dialog itself.
-        radioGroup.setOnCheckedChangeListener(new AddContactRadioListener1(this, ids, clickedTypeTV, dialog));
+        radioGroup.setOnCheckedChangeListener(new PhoneTypeCheckedListener(this, ids, clickedTypeTV, dialog));
     }
 
     void bindNativeAd(final NativeBannerAd nativeBannerAd) {
@@ -289,7 +289,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         dialog.show();
 
         // Same setup as the phone dialog, but with the email ids.
-        radioGroup.setOnCheckedChangeListener(new AddContactRadioListener2(this, ids, clickedTypeTV, dialog));
+        radioGroup.setOnCheckedChangeListener(new EmailTypeCheckedListener(this, ids, clickedTypeTV, dialog));
     }
 
     void showAddressTypeDialog(TextView clickedTypeTV) {
@@ -330,7 +330,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         dialog.show();
 
         // Same setup as the phone dialog, but with the address ids.
-        radioGroup.setOnCheckedChangeListener(new AddContactRadioListener3(this, ids, clickedTypeTV, dialog));
+        radioGroup.setOnCheckedChangeListener(new AddressTypeCheckedListener(this, ids, clickedTypeTV, dialog));
     }
 
     private void bindViews() {
