@@ -440,7 +440,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         // The default row starts as Mobile with tag 2. This matches phoneTypeName(2), so the text
         // and the tag agree before any dialog is used.
         numberTV.setText("Mobile"); numberTV.setTag(2);
-        numberTV.setOnClickListener(new AddContactFieldClickListener(this, numberTV));
+        numberTV.setOnClickListener(new PhoneTypeClickListener(this, numberTV));
         numberInputs.add(numberInput);
         numberTypeLabels.add(numberTV);
         numbersHolder.addView(numberRow);
@@ -452,7 +452,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         TextView emailTV = emailRow.findViewById(R.id.contact_email_type);
         // The default email row starts as Home with tag 1, matching emailTypeName(1).
         emailTV.setText("Home"); emailTV.setTag(1);
-        emailTV.setOnClickListener(new AddContactSecondaryClickListener(this, emailTV));
+        emailTV.setOnClickListener(new EmailTypeClickListener(this, emailTV));
         emailInputs.add(emailInput);
         emailTypeLabels.add(emailTV);
         emailsHolder.addView(emailRow);
@@ -465,7 +465,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         TextView addressTV = addressRow.findViewById(R.id.contact_address_type);
         // The default address row starts as Home with tag 1, matching addressTypeName(1).
         addressTV.setText("Home"); addressTV.setTag(1);
-        addressTV.setOnClickListener(new AddContactSecondaryAltClickListener(this, addressTV));
+        addressTV.setOnClickListener(new AddressTypeClickListener(this, addressTV));
         addressInputs.add(addressInput);
         addressTypeLabels.add(addressTV);
         addressesHolder.addView(addressRow);
@@ -647,7 +647,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 addressInput = newRow.findViewById(R.id.contact_address);
                 TextView textView = newRow.findViewById(R.id.contact_address_type);
                 textView.setText("Home"); textView.setTag(1);
-                textView.setOnClickListener(new AddContactAltClickListener(this, textView));
+                textView.setOnClickListener(new AddressTypeClickListener(this, textView));
                 // Added to both lists at once so that index i still pairs the input with its label
                 // in saveContact.
                 addressInputs.add(addressInput);
@@ -659,7 +659,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 EditText numberInput = newRow.findViewById(R.id.txt_contact_number);
                 TextView numberTV = newRow.findViewById(R.id.contact_number_type);
                 numberTV.setText("Mobile"); numberTV.setTag(2);
-                numberTV.setOnClickListener(new AddContactFieldClickListener2(this, numberTV));
+                numberTV.setOnClickListener(new PhoneTypeClickListener(this, numberTV));
                 // Added to both lists at once so that index i still pairs the input with its label
                 // in saveContact.
                 numberInputs.add(numberInput);
@@ -671,7 +671,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 EditText emailInput = newRow.findViewById(R.id.contact_email);
                 TextView emailTV = newRow.findViewById(R.id.contact_email_type);
                 emailTV.setText("Home"); emailTV.setTag(1);
-                emailTV.setOnClickListener(new AddContactOptionClickListener(this, emailTV));
+                emailTV.setOnClickListener(new EmailTypeClickListener(this, emailTV));
                 // Added to both lists at once so that index i still pairs the input with its label
                 // in saveContact.
                 emailInputs.add(emailInput);

@@ -3,13 +3,13 @@ package com.zentarel.contactsapp.contactsdialer.message.screens;
 import android.view.View;
 import android.widget.TextView;
 
-final class AddContactFieldClickListener2 implements View.OnClickListener {
+final class PhoneTypeClickListener implements View.OnClickListener {
     final AddContactActivity activity;
     final TextView textView;
 
-    AddContactFieldClickListener2(AddContactActivity addContactActivity, TextView textView2) {
-        activity = addContactActivity;
-        textView = textView2;
+    PhoneTypeClickListener(AddContactActivity activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
     }
 
     public void onClick(View view) {
