@@ -18,29 +18,29 @@ import com.zentarel.contactsapp.contactsdialer.message.listener.ContactActionLis
  * the pages the manager restored, and returned again on every getItem call.
  */
 public class ContactTabsAdapter extends FragmentPagerAdapter {
-    private ContactRepository listener;
-    private ContactActionListener callback;
-    private CallItemListener fragmentThree;
-    private ContactsFragment fragmentOne;
-    private RecentsFragment fragmentTwo;
-    private FavoritesFragment fragmentFour;
+    private ContactRepository repository;
+    private ContactActionListener contactActionListener;
+    private CallItemListener callItemListener;
+    private ContactsFragment contactsPage;
+    private RecentsFragment recentsPage;
+    private FavoritesFragment favoritesPage;
 
     public ContactTabsAdapter(FragmentManager fragmentManager, ContactRepository contactRepository, ContactActionListener contactActionListener, CallItemListener callItemListener) {
         super(fragmentManager);
-        this.listener = contactRepository;
-        this.callback = contactActionListener;
-        this.fragmentThree = callItemListener;
-        this.fragmentOne = new ContactsFragment();
-        this.fragmentOne.setContactRepository(contactRepository);
-        this.fragmentOne.setContactActionListener(contactActionListener);
-        this.fragmentTwo = new RecentsFragment();
-        this.fragmentTwo.setContactRepository(contactRepository);
+        this.repository = contactRepository;
+        this.contactActionListener = contactActionListener;
+        this.callItemListener = callItemListener;
+        this.contactsPage = new ContactsFragment();
+        this.contactsPage.setContactRepository(contactRepository);
+        this.contactsPage.setContactActionListener(contactActionListener);
+        this.recentsPage = new RecentsFragment();
+        this.recentsPage.setContactRepository(contactRepository);
         // RecentsFragment gets the CallItemListener, while the other two pages get the
         // ContactActionListener.
-        this.fragmentTwo.setCallItemListener(callItemListener);
-        this.fragmentFour = new FavoritesFragment();
-        this.fragmentFour.setContactRepository(contactRepository);
-        this.fragmentFour.setContactActionListener(contactActionListener);
+        this.recentsPage.setCallItemListener(callItemListener);
+        this.favoritesPage = new FavoritesFragment();
+        this.favoritesPage.setContactRepository(contactRepository);
+        this.favoritesPage.setContactActionListener(contactActionListener);
     }
 
     @Override
@@ -48,11 +48,11 @@ public class ContactTabsAdapter extends FragmentPagerAdapter {
         // Positions 0 to 2 map to pages; anything outside that range gets null.
         switch (i) {
             case 0:
-                return this.fragmentOne;
+                return this.contactsPage;
             case 1:
-                return this.fragmentTwo;
+                return this.recentsPage;
             case 2:
-                return this.fragmentFour;
+                return this.favoritesPage;
             default:
                 return null;
         }
@@ -66,18 +66,18 @@ public class ContactTabsAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment page = (Fragment) super.instantiateItem(container, position);
-        if (page instanceof ContactsFragment && page != this.fragmentOne) {
-            this.fragmentOne = (ContactsFragment) page;
-            this.fragmentOne.setContactRepository(this.listener);
-            this.fragmentOne.setContactActionListener(this.callback);
-        } else if (page instanceof RecentsFragment && page != this.fragmentTwo) {
-            this.fragmentTwo = (RecentsFragment) page;
-            this.fragmentTwo.setContactRepository(this.listener);
-            this.fragmentTwo.setCallItemListener(this.fragmentThree);
-        } else if (page instanceof FavoritesFragment && page != this.fragmentFour) {
-            this.fragmentFour = (FavoritesFragment) page;
-            this.fragmentFour.setContactRepository(this.listener);
-            this.fragmentFour.setContactActionListener(this.callback);
+        if (page instanceof ContactsFragment && page != this.contactsPage) {
+            this.contactsPage = (ContactsFragment) page;
+            this.contactsPage.setContactRepository(this.repository);
+            this.contactsPage.setContactActionListener(this.contactActionListener);
+        } else if (page instanceof RecentsFragment && page != this.recentsPage) {
+            this.recentsPage = (RecentsFragment) page;
+            this.recentsPage.setContactRepository(this.repository);
+            this.recentsPage.setCallItemListener(this.callItemListener);
+        } else if (page instanceof FavoritesFragment && page != this.favoritesPage) {
+            this.favoritesPage = (FavoritesFragment) page;
+            this.favoritesPage.setContactRepository(this.repository);
+            this.favoritesPage.setContactActionListener(this.contactActionListener);
         } else {
             return page;
         }
@@ -91,7 +91,7 @@ public class ContactTabsAdapter extends FragmentPagerAdapter {
      * Search reaches only the contacts page.
      */
     public void search(String str) {
-        this.fragmentOne.filter(str);
+        this.contactsPage.filter(str);
     }
 
     @Override
