@@ -50,7 +50,7 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
      * The Contact read from the intent in populateFields, and passed back to saveContact on
      * confirm.
      */
-    private Contact phoneNumber;
+    private Contact contact;
     private LayoutInflater layoutInflater;
     private ContactEditor contactEditor;
     private List<EditText> editTexts = new ArrayList<>();
@@ -352,15 +352,15 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
         // under "contact". If the bundle is missing, getBundleExtra returns null and the next line
         // throws.
         Bundle contactData = getIntent().getBundleExtra("data");
-        phoneNumber = (Contact) contactData.getSerializable("contact");
+        contact = (Contact) contactData.getSerializable("contact");
         layoutInflater = LayoutInflater.from(this);
 
         numberInputs = new ArrayList<>();
         // A null participant list yields no number rows at all. Unlike emails and addresses, there
         // is no blank fallback row.
-        if(phoneNumber.getParticipants() != null)
+        if(contact.getParticipants() != null)
         {
-            for(int i = 0; i< phoneNumber.getParticipants().size(); i++)
+            for(int i = 0; i< contact.getParticipants().size(); i++)
             {
                 // attachToRoot is false, so the call returns the row itself for lookups while
                 // still taking layout params from numbersHolder. The row is then added explicitly
@@ -369,21 +369,21 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 EditText txtCall = row.findViewById(R.id.txt_contact_number);
                 TextView phoneType = row.findViewById(R.id.contact_number_type);
                 // The input shows each entry's getName() and the type label shows its getNumber().
-                txtCall.setText(((PhoneNumber) phoneNumber.getParticipants().get(i)).getName());
-                phoneType.setText(((PhoneNumber) phoneNumber.getParticipants().get(i)).getNumber());
+                txtCall.setText(((PhoneNumber) contact.getParticipants().get(i)).getName());
+                phoneType.setText(((PhoneNumber) contact.getParticipants().get(i)).getNumber());
                 numberInputs.add(txtCall);
                 numbersHolder.addView(row);
             }
         }
-        if(phoneNumber.getAttachments() != null && phoneNumber.getAttachments().size() > 0)
+        if(contact.getAttachments() != null && contact.getAttachments().size() > 0)
         {
-            for(int a = 0; a< phoneNumber.getAttachments().size(); a++)
+            for(int a = 0; a< contact.getAttachments().size(); a++)
             {
                 View row = layoutInflater.inflate(R.layout.item_edit_email, emailsHolder, false);
                 EditText txtEmail = row.findViewById(R.id.contact_email);
                 TextView addressType = row.findViewById(R.id.contact_email_type);
-                txtEmail.setText(((EmailItem) phoneNumber.getAttachments().get(a)).getName());
-                addressType.setText(((EmailItem) phoneNumber.getAttachments().get(a)).getMimeType());
+                txtEmail.setText(((EmailItem) contact.getAttachments().get(a)).getName());
+                addressType.setText(((EmailItem) contact.getAttachments().get(a)).getMimeType());
                 emailsHolder.addView(row);
             }
         }
@@ -395,15 +395,15 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
             addressType.setText("Home");
             emailsHolder.addView(row);
         }
-        if(phoneNumber.getRecipients() != null && phoneNumber.getRecipients().size() > 0)
+        if(contact.getRecipients() != null && contact.getRecipients().size() > 0)
         {
-            for(int r = 0; r< phoneNumber.getRecipients().size(); r++)
+            for(int r = 0; r< contact.getRecipients().size(); r++)
             {
                 View row = layoutInflater.inflate(R.layout.item_edit_address, addressesHolder, false);
                 EditText ca = row.findViewById(R.id.contact_address);
                 TextView cat = row.findViewById(R.id.contact_address_type);
-                ca.setText(((AddressItem) phoneNumber.getRecipients().get(r)).getName());
-                cat.setText(((AddressItem) phoneNumber.getRecipients().get(r)).getNumber());
+                ca.setText(((AddressItem) contact.getRecipients().get(r)).getName());
+                cat.setText(((AddressItem) contact.getRecipients().get(r)).getNumber());
                 addressesHolder.addView(row);
             }
         }
@@ -415,9 +415,9 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
             cat.setText("Home");
             addressesHolder.addView(row);
         }
-        if(phoneNumber.getDisplayName() != null)
+        if(contact.getDisplayName() != null)
         {
-            String DisplayName = phoneNumber.getDisplayName();
+            String DisplayName = contact.getDisplayName();
             // Only the first space splits the name. "Ana Maria Lopez" gives first name "Ana" and
             // surname "Maria Lopez". A name with no space goes wholly into the first name with an
             // empty surname. " Lopez" gives an empty first name and surname "Lopez".
@@ -472,13 +472,13 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
         // events, and an empty type for addresses.
         switch (v.getId()) {
             case R.id.contact_numbers_add_new:
-                View invoiceRow = layoutInflater.inflate(R.layout.item_edit_phone_number, numbersHolder, false);
-                EditText invoiceAmount = invoiceRow.findViewById(R.id.txt_contact_number);
-                TextView invoiceReference = invoiceRow.findViewById(R.id.contact_number_type);
+                View numbersRow = layoutInflater.inflate(R.layout.item_edit_phone_number, numbersHolder, false);
+                EditText numbers = numbersRow.findViewById(R.id.txt_contact_number);
+                TextView numbersType = numbersRow.findViewById(R.id.contact_number_type);
 
-                invoiceReference.setText("Mobile");
-                numberInputs.add(invoiceAmount);
-                numbersHolder.addView(invoiceRow);
+                numbersType.setText("Mobile");
+                numberInputs.add(numbers);
+                numbersHolder.addView(numbersRow);
                 break;
             case R.id.contact_addresses_add_new:
                 View addressesRow = layoutInflater.inflate(R.layout.item_edit_address, addressesHolder, false);
@@ -545,8 +545,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
             }
             // Always joins first name and surname with one space. An empty surname gives a
             // trailing space, e.g. "Ana" and "" become "Ana ".
-            String nameList = firstName.getText().toString() + " " + surname.getText().toString();
-            contactEditor.saveContact(phoneNumber, numberList, nameList);
+            String name = firstName.getText().toString() + " " + surname.getText().toString();
+            contactEditor.saveContact(contact, numberList, name);
             finish();
         }
         return super.onOptionsItemSelected(item);
