@@ -4,53 +4,36 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder. lastMessage, contacts and sender stay null until set (as notes, groups and
- * organisation).
+ * Serializable holder. notes, groups and organization stay null until set.
  */
 public class Contact implements Serializable {
 
     /**
-     * count is a plain int and is not checked, so it may be negative.
+     * favorite is a plain int (1 when starred) and is not checked, so it may be negative.
      */
-    private int count;
+    private int favorite;
     private String id;
     private String title;
     private String displayName;
-    private String snippet;
-    private String lastMessage;
-    private List<AddressItem> recipients;
-    private List<PhoneNumber> participants;
-    private List<GroupItem> contacts;
-    private List<EmailItem> attachments;
-    private Sender sender;
+    private String photoUri;
+    private String notes;
+    private List<AddressItem> addresses;
+    private List<PhoneNumber> phoneNumbers;
+    private List<GroupItem> groups;
+    private List<EmailItem> emails;
+    private Sender organization;
     private List<Draft> drafts;
 
     public String getDisplayName() {
         return displayName;
     }
 
-    public void setCount(int count) {
-        this.count = count;
-    }
-
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
     }
 
-    /**
-     * Lists are stored by reference, and the getters return that same list, so later changes by
-     * the caller show through.
-     */
-    public void setParticipants(List<PhoneNumber> participants) {
-        this.participants = participants;
-    }
-
     public String getId() {
         return id;
-    }
-
-    public void setAttachments(List<EmailItem> attachments) {
-        this.attachments = attachments;
     }
 
     public void setId(String id) {
@@ -65,116 +48,68 @@ public class Contact implements Serializable {
         this.title = title;
     }
 
-    public void setRecipients(List<AddressItem> recipients) {
-        this.recipients = recipients;
-    }
-
-    public List<PhoneNumber> getParticipants() {
-        return participants;
-    }
-
-    public void setSnippet(String snippet) {
-        this.snippet = snippet;
-    }
-
     public void setDrafts(List<Draft> drafts) {
         this.drafts = drafts;
     }
 
-    public List<EmailItem> getAttachments() {
-        return attachments;
-    }
-
-    public List<AddressItem> getRecipients() {
-        return recipients;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public String getSnippet() {
-        return snippet;
-    }
-
-    public String getLastMessage() {
-        return lastMessage;
-    }
-
-    public List<GroupItem> getContacts() {
-        return contacts;
-    }
-
-    public Sender getSender() {
-        return sender;
-    }
-
-    // The same record as the repository, the pages and the details screen name it: participants are
-    // the phone numbers, attachments the emails, recipients the postal addresses, contacts the
-    // groups, sender the organisation, lastMessage the notes, snippet the photo and count the
-    // favourite flag (1 when starred).
     public List<PhoneNumber> getPhoneNumbers() {
-        return participants;
+        return phoneNumbers;
     }
 
+    /**
+     * Lists are stored by reference, and the getters return that same list, so later changes by
+     * the caller show through.
+     */
     public void setPhoneNumbers(List<PhoneNumber> phoneNumbers) {
-        this.participants = phoneNumbers;
-    }
-
-    public List<PhoneNumber> getPhoneNumber() {
-        return participants;
-    }
-
-    public void setPhoneNumber(List<PhoneNumber> phoneNumbers) {
-        this.participants = phoneNumbers;
+        this.phoneNumbers = phoneNumbers;
     }
 
     public List<EmailItem> getEmails() {
-        return attachments;
+        return emails;
     }
 
     public void setEmails(List<EmailItem> emails) {
-        this.attachments = emails;
+        this.emails = emails;
     }
 
     public List<AddressItem> getAddresses() {
-        return recipients;
+        return addresses;
     }
 
     public void setAddresses(List<AddressItem> addresses) {
-        this.recipients = addresses;
+        this.addresses = addresses;
     }
 
     public List<GroupItem> getGroups() {
-        return contacts;
+        return groups;
     }
 
     public void setGroups(List<GroupItem> groups) {
-        this.contacts = groups;
+        this.groups = groups;
     }
 
     public Sender getOrganization() {
-        return sender;
+        return organization;
     }
 
     public void setOrganization(Sender organization) {
-        this.sender = organization;
+        this.organization = organization;
     }
 
     public String getNotes() {
-        return lastMessage;
+        return notes;
     }
 
     public void setNotes(String notes) {
-        this.lastMessage = notes;
+        this.notes = notes;
     }
 
     public String getPhotoUri() {
-        return snippet;
+        return photoUri;
     }
 
     public void setPhotoUri(String photoUri) {
-        this.snippet = photoUri;
+        this.photoUri = photoUri;
     }
 
     public String getName() {
@@ -182,10 +117,10 @@ public class Contact implements Serializable {
     }
 
     public int getFavorite() {
-        return count;
+        return favorite;
     }
 
     public void setFavorite(int favorite) {
-        this.count = favorite;
+        this.favorite = favorite;
     }
 }

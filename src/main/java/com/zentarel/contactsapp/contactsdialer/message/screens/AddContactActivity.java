@@ -597,7 +597,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 Log.e(TAG, "addContact: phone: " + phoneNumber.getNumber() + " - " + phoneNumber.getRole());
             }
         }
-        contact.setParticipants(pn);
+        contact.setPhoneNumbers(pn);
 
         List<EmailItem> em = new ArrayList<>();
         for (int i = 0; i < emailInputs.size(); i++) {
@@ -611,7 +611,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 Log.e(TAG, "addContact: email: " + email.getMimeType() + " - " + email.getSize());
             }
         }
-        contact.setAttachments(em);
+        contact.setEmails(em);
 
         List<AddressItem> ad = new ArrayList<>();
         for (int i = 0; i < addressInputs.size(); i++) {
@@ -625,7 +625,7 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
                 Log.e(TAG, "addContact: address: " + address.getNumber() + " - " + address.getType());
             }
         }
-        contact.setRecipients(ad);
+        contact.setAddresses(ad);
 
         // The contact is added first, and then the whole list, including it, is saved. finish only
         // runs after both calls.

@@ -358,9 +358,9 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
         numberInputs = new ArrayList<>();
         // A null participant list yields no number rows at all. Unlike emails and addresses, there
         // is no blank fallback row.
-        if(contact.getParticipants() != null)
+        if(contact.getPhoneNumbers() != null)
         {
-            for(int i = 0; i< contact.getParticipants().size(); i++)
+            for(int i = 0; i< contact.getPhoneNumbers().size(); i++)
             {
                 // attachToRoot is false, so the call returns the row itself for lookups while
                 // still taking layout params from numbersHolder. The row is then added explicitly
@@ -369,21 +369,21 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 EditText txtCall = row.findViewById(R.id.txt_contact_number);
                 TextView phoneType = row.findViewById(R.id.contact_number_type);
                 // The input shows each entry's getName() and the type label shows its getNumber().
-                txtCall.setText(((PhoneNumber) contact.getParticipants().get(i)).getName());
-                phoneType.setText(((PhoneNumber) contact.getParticipants().get(i)).getNumber());
+                txtCall.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getName());
+                phoneType.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getNumber());
                 numberInputs.add(txtCall);
                 numbersHolder.addView(row);
             }
         }
-        if(contact.getAttachments() != null && contact.getAttachments().size() > 0)
+        if(contact.getEmails() != null && contact.getEmails().size() > 0)
         {
-            for(int a = 0; a< contact.getAttachments().size(); a++)
+            for(int a = 0; a< contact.getEmails().size(); a++)
             {
                 View row = layoutInflater.inflate(R.layout.item_edit_email, emailsHolder, false);
                 EditText txtEmail = row.findViewById(R.id.contact_email);
                 TextView addressType = row.findViewById(R.id.contact_email_type);
-                txtEmail.setText(((EmailItem) contact.getAttachments().get(a)).getName());
-                addressType.setText(((EmailItem) contact.getAttachments().get(a)).getMimeType());
+                txtEmail.setText(((EmailItem) contact.getEmails().get(a)).getName());
+                addressType.setText(((EmailItem) contact.getEmails().get(a)).getMimeType());
                 emailsHolder.addView(row);
             }
         }
@@ -395,15 +395,15 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
             addressType.setText("Home");
             emailsHolder.addView(row);
         }
-        if(contact.getRecipients() != null && contact.getRecipients().size() > 0)
+        if(contact.getAddresses() != null && contact.getAddresses().size() > 0)
         {
-            for(int r = 0; r< contact.getRecipients().size(); r++)
+            for(int r = 0; r< contact.getAddresses().size(); r++)
             {
                 View row = layoutInflater.inflate(R.layout.item_edit_address, addressesHolder, false);
                 EditText ca = row.findViewById(R.id.contact_address);
                 TextView cat = row.findViewById(R.id.contact_address_type);
-                ca.setText(((AddressItem) contact.getRecipients().get(r)).getName());
-                cat.setText(((AddressItem) contact.getRecipients().get(r)).getNumber());
+                ca.setText(((AddressItem) contact.getAddresses().get(r)).getName());
+                cat.setText(((AddressItem) contact.getAddresses().get(r)).getNumber());
                 addressesHolder.addView(row);
             }
         }

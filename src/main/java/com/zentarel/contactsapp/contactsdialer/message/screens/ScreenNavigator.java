@@ -34,7 +34,7 @@ class ScreenNavigator implements AdCallback {
                 Contact contact = this.activity.contactsStore.getContact(
                         this.activity.selectedContact.getId());
                 this.activity.selectedContact.setDisplayName(contact.getDisplayName());
-                this.activity.selectedContact.setPhoneNumber(contact.getPhoneNumber());
+                this.activity.selectedContact.setPhoneNumbers(contact.getPhoneNumbers());
                 this.activity.selectedContact.setPhotoUri(contact.getPhotoUri());
 
                 Intent intent = new Intent(this.activity, DetailsActivity.class);
