@@ -59,8 +59,8 @@ public class ContactEditor {
             int type = Phone.TYPE_MOBILE;
             if (contact.getPhoneNumbers() != null) {
                 for (PhoneNumber old : contact.getPhoneNumbers()) {
-                    if (number.equals(old.getName())) {
-                        type = old.getRole();
+                    if (number.equals(old.getValue())) {
+                        type = old.getTypeId();
                         break;
                     }
                 }

@@ -192,9 +192,9 @@ public class ContactRepository {
                 switch (mime) {
                     case Phone.CONTENT_ITEM_TYPE:
                         PhoneNumber phone = new PhoneNumber();
-                        phone.setName(value);
-                        phone.setRole(type);
-                        phone.setNumber(Phone.getTypeLabel(res, type, label).toString());
+                        phone.setValue(value);
+                        phone.setTypeId(type);
+                        phone.setType(Phone.getTypeLabel(res, type, label).toString());
                         if (contact.getPhoneNumbers() == null) {
                             contact.setPhoneNumbers(new ArrayList<PhoneNumber>());
                         }
@@ -260,7 +260,7 @@ public class ContactRepository {
         insertData(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, values);
         if (contact.getPhoneNumbers() != null) {
             for (PhoneNumber phone : contact.getPhoneNumbers()) {
-                insertData(resolver, rawId, Phone.CONTENT_ITEM_TYPE, typed(Phone.NUMBER, phone.getValue(), Phone.TYPE, phone.getRole()));
+                insertData(resolver, rawId, Phone.CONTENT_ITEM_TYPE, typed(Phone.NUMBER, phone.getValue(), Phone.TYPE, phone.getTypeId()));
             }
         }
         if (contact.getEmails() != null) {

@@ -585,16 +585,14 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         for (int i = 0; i < numberInputs.size(); i++) {
             if (!numberInputs.get(i).getText().toString().isEmpty()){
                 PhoneNumber phoneNumber = new PhoneNumber();
-                // The typed text goes into setName, and the type label from phoneTypeName goes
-                // into setNumber. The raw id goes into setRole.
-                phoneNumber.setName(numberInputs.get(i).getText().toString());
+                phoneNumber.setValue(numberInputs.get(i).getText().toString());
                 // The label's tag must hold an Integer type id, since it is cast here. Every row
                 // built in addDefaultRows and onClick sets one, for example "Mobile" with 2. Rows
                 // with empty text are skipped, so a blank row saves nothing.
-                phoneNumber.setRole((Integer) numberTypeLabels.get(i).getTag());
-                phoneNumber.setNumber(phoneTypeName((Integer) numberTypeLabels.get(i).getTag()));
+                phoneNumber.setTypeId((Integer) numberTypeLabels.get(i).getTag());
+                phoneNumber.setType(phoneTypeName((Integer) numberTypeLabels.get(i).getTag()));
                 pn.add(phoneNumber);
-                Log.e(TAG, "addContact: phone: " + phoneNumber.getNumber() + " - " + phoneNumber.getRole());
+                Log.e(TAG, "addContact: phone: " + phoneNumber.getType() + " - " + phoneNumber.getTypeId());
             }
         }
         contact.setPhoneNumbers(pn);

@@ -368,9 +368,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 View row = layoutInflater.inflate(R.layout.item_edit_phone_number, numbersHolder, false);
                 EditText txtCall = row.findViewById(R.id.txt_contact_number);
                 TextView phoneType = row.findViewById(R.id.contact_number_type);
-                // The input shows each entry's getName() and the type label shows its getNumber().
-                txtCall.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getName());
-                phoneType.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getNumber());
+                txtCall.setText(contact.getPhoneNumbers().get(i).getValue());
+                phoneType.setText(contact.getPhoneNumbers().get(i).getType());
                 numberInputs.add(txtCall);
                 numbersHolder.addView(row);
             }
