@@ -202,9 +202,9 @@ public class ContactRepository {
                         break;
                     case Email.CONTENT_ITEM_TYPE:
                         EmailItem email = new EmailItem();
-                        email.setName(value);
-                        email.setSize(type);
-                        email.setMimeType(Email.getTypeLabel(res, type, label).toString());
+                        email.setValue(value);
+                        email.setTypeId(type);
+                        email.setType(Email.getTypeLabel(res, type, label).toString());
                         if (contact.getEmails() == null) {
                             contact.setEmails(new ArrayList<EmailItem>());
                         }
@@ -212,9 +212,9 @@ public class ContactRepository {
                         break;
                     case StructuredPostal.CONTENT_ITEM_TYPE:
                         AddressItem address = new AddressItem();
-                        address.setName(value);
-                        address.setType(type);
-                        address.setNumber(StructuredPostal.getTypeLabel(res, type, label).toString());
+                        address.setValue(value);
+                        address.setTypeId(type);
+                        address.setType(StructuredPostal.getTypeLabel(res, type, label).toString());
                         if (contact.getAddresses() == null) {
                             contact.setAddresses(new ArrayList<AddressItem>());
                         }
@@ -265,13 +265,13 @@ public class ContactRepository {
         }
         if (contact.getEmails() != null) {
             for (EmailItem email : contact.getEmails()) {
-                insertData(resolver, rawId, Email.CONTENT_ITEM_TYPE, typed(Email.ADDRESS, email.getValue(), Email.TYPE, email.getSize()));
+                insertData(resolver, rawId, Email.CONTENT_ITEM_TYPE, typed(Email.ADDRESS, email.getValue(), Email.TYPE, email.getTypeId()));
             }
         }
         if (contact.getAddresses() != null) {
             for (AddressItem address : contact.getAddresses()) {
                 insertData(resolver, rawId, StructuredPostal.CONTENT_ITEM_TYPE,
-                        typed(StructuredPostal.FORMATTED_ADDRESS, address.getValue(), StructuredPostal.TYPE, address.getType()));
+                        typed(StructuredPostal.FORMATTED_ADDRESS, address.getValue(), StructuredPostal.TYPE, address.getTypeId()));
             }
         }
     }

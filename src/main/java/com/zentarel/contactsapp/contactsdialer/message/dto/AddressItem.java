@@ -3,41 +3,36 @@ package com.zentarel.contactsapp.contactsdialer.message.dto;
 import java.io.Serializable;
 
 /**
- * A plain serializable holder. type is kept as a raw int, and this class gives its values no
- * meaning.
+ * A postal address with its type label and type id. typeId is kept as a raw int, and this class
+ * gives its values no meaning.
  */
 public class AddressItem implements Serializable {
 
-    private int type;
-    private String name;
-    private String number;
+    private int typeId;
+    private String value;
+    private String type;
 
-    public String getName() {
-        return name;
+    public String getValue() {
+        return value;
     }
 
-    public void setType(int type) {
+    public void setTypeId(int typeId) {
+        this.typeId = typeId;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public int getTypeId() {
+        return typeId;
+    }
+
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public int getType() {
+    public String getType() {
         return type;
-    }
-
-    public void setNumber(String number) {
-        this.number = number;
-    }
-
-    public String getNumber() {
-        return number;
-    }
-
-    // name holds the address itself, number its type label and type its type id.
-    public String getValue() {
-        return name;
     }
 }

@@ -3,47 +3,38 @@ package com.zentarel.contactsapp.contactsdialer.message.dto;
 import java.io.Serializable;
 
 /**
- * size is an int, so it can hold no more than 2147483647.
+ * An email address with its type label and type id.
  */
 public class EmailItem implements Serializable {
 
-    private String name;
+    private String value;
     /**
-     * mimeType is stored exactly as given and is not checked.
+     * type is stored exactly as given and is not checked.
      */
-    private String mimeType;
-    private int size;
+    private String type;
+    private int typeId;
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setSize(int size) {
-        this.size = size;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public void setMimeType(String mimeType) {
-        this.mimeType = mimeType;
-    }
-
-    public String getMimeType() {
-        return mimeType;
-    }
-
-    // name holds the address itself, mimeType its type label and size its type id.
     public String getValue() {
-        return name;
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setTypeId(int typeId) {
+        this.typeId = typeId;
+    }
+
+    public int getTypeId() {
+        return typeId;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 
     public String getType() {
-        return mimeType;
+        return type;
     }
 }

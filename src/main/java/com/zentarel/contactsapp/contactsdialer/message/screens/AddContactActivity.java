@@ -601,12 +601,11 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         for (int i = 0; i < emailInputs.size(); i++) {
             if (!emailInputs.get(i).getText().toString().isEmpty()){
                 EmailItem email = new EmailItem();
-                email.setName(emailInputs.get(i).getText().toString());
-                // The type id is stored through setSize, and its label through setMimeType.
-                email.setSize((Integer) emailTypeLabels.get(i).getTag());
-                email.setMimeType(emailTypeName((Integer) emailTypeLabels.get(i).getTag()));
+                email.setValue(emailInputs.get(i).getText().toString());
+                email.setTypeId((Integer) emailTypeLabels.get(i).getTag());
+                email.setType(emailTypeName((Integer) emailTypeLabels.get(i).getTag()));
                 em.add(email);
-                Log.e(TAG, "addContact: email: " + email.getMimeType() + " - " + email.getSize());
+                Log.e(TAG, "addContact: email: " + email.getType() + " - " + email.getTypeId());
             }
         }
         contact.setEmails(em);
@@ -615,12 +614,11 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
         for (int i = 0; i < addressInputs.size(); i++) {
             if (!addressInputs.get(i).getText().toString().isEmpty()){
                 AddressItem address = new AddressItem();
-                address.setName(addressInputs.get(i).getText().toString());
-                // The type id goes into setType, and its label goes into setNumber.
-                address.setType((Integer) addressTypeLabels.get(i).getTag());
-                address.setNumber(addressTypeName((Integer) addressTypeLabels.get(i).getTag()));
+                address.setValue(addressInputs.get(i).getText().toString());
+                address.setTypeId((Integer) addressTypeLabels.get(i).getTag());
+                address.setType(addressTypeName((Integer) addressTypeLabels.get(i).getTag()));
                 ad.add(address);
-                Log.e(TAG, "addContact: address: " + address.getNumber() + " - " + address.getType());
+                Log.e(TAG, "addContact: address: " + address.getType() + " - " + address.getTypeId());
             }
         }
         contact.setAddresses(ad);

@@ -201,7 +201,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
                 TextView textView5 = inflate3.findViewById(R.id.txt_contact_number);
                 TextView textView6 = inflate3.findViewById(R.id.contact_number_type);
                 textView5.setText(((AddressItem) this.contact.getAddresses().get(i3)).getValue());
-                textView6.setText(((AddressItem) this.contact.getAddresses().get(i3)).getNumber());
+                textView6.setText(this.contact.getAddresses().get(i3).getType());
                 this.addressesHolder.addView(inflate3);
             }
         }

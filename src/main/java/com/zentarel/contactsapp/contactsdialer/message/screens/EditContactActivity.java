@@ -381,8 +381,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 View row = layoutInflater.inflate(R.layout.item_edit_email, emailsHolder, false);
                 EditText txtEmail = row.findViewById(R.id.contact_email);
                 TextView addressType = row.findViewById(R.id.contact_email_type);
-                txtEmail.setText(((EmailItem) contact.getEmails().get(a)).getName());
-                addressType.setText(((EmailItem) contact.getEmails().get(a)).getMimeType());
+                txtEmail.setText(contact.getEmails().get(a).getValue());
+                addressType.setText(contact.getEmails().get(a).getType());
                 emailsHolder.addView(row);
             }
         }
@@ -401,8 +401,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
                 View row = layoutInflater.inflate(R.layout.item_edit_address, addressesHolder, false);
                 EditText ca = row.findViewById(R.id.contact_address);
                 TextView cat = row.findViewById(R.id.contact_address_type);
-                ca.setText(((AddressItem) contact.getAddresses().get(r)).getName());
-                cat.setText(((AddressItem) contact.getAddresses().get(r)).getNumber());
+                ca.setText(contact.getAddresses().get(r).getValue());
+                cat.setText(contact.getAddresses().get(r).getType());
                 addressesHolder.addView(row);
             }
         }
