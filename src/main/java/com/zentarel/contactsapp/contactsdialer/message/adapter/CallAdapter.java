@@ -1,6 +1,7 @@
 package com.zentarel.contactsapp.contactsdialer.message.adapter;
 
 import android.content.Context;
+import android.provider.CallLog.Calls;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,8 +53,8 @@ public class CallAdapter extends RecyclerView.Adapter<CallAdapter.CallViewHolder
         holder.number.setText(callLog.getNumber());
         holder.time.setText(DateUtils.formatDateTime(context, callLog.getTimestamp(),
                 DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME));
-        holder.type.setImageResource(callLog.getCallType() == 1 ? R.drawable.ic_call_incoming
-                : callLog.getCallType() == 2 ? R.drawable.ic_call_outgoing : R.drawable.ic_call_missed);
+        holder.type.setImageResource(callLog.getCallType() == Calls.INCOMING_TYPE ? R.drawable.ic_call_incoming
+                : callLog.getCallType() == Calls.OUTGOING_TYPE ? R.drawable.ic_call_outgoing : R.drawable.ic_call_missed);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1,5 +1,6 @@
 package com.zentarel.contactsapp.contactsdialer.message.fragment;
 
+import android.provider.CallLog.Calls;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -31,7 +32,7 @@ class CallFilterListener implements AdapterView.OnItemSelectedListener {
         }else if(fragment.filters[i].equals("Incoming call")){
             List<CallLog> callLogList = new ArrayList<>();
             for(int x = 0; x < fragment.callLogs.size(); x++){
-                if(fragment.callLogs.get(x).getCallType() == 1){
+                if(fragment.callLogs.get(x).getCallType() == Calls.INCOMING_TYPE){
                     callLogList.add(fragment.callLogs.get(x));
                 }
             }
@@ -46,7 +47,7 @@ class CallFilterListener implements AdapterView.OnItemSelectedListener {
         } else if(fragment.filters[i].equals("Call away")){
             List<CallLog> callLogList = new ArrayList<>();
             for(int x = 0; x < fragment.callLogs.size(); x++){
-                if(fragment.callLogs.get(x).getCallType() == 2){
+                if(fragment.callLogs.get(x).getCallType() == Calls.OUTGOING_TYPE){
                     callLogList.add(fragment.callLogs.get(x));
                 }
             }
@@ -62,7 +63,7 @@ class CallFilterListener implements AdapterView.OnItemSelectedListener {
         else {
             List<CallLog> callLogList = new ArrayList<>();
             for(int x = 0; x < fragment.callLogs.size(); x++){
-                if(fragment.callLogs.get(x).getCallType() == 3){
+                if(fragment.callLogs.get(x).getCallType() == Calls.MISSED_TYPE){
                     callLogList.add(fragment.callLogs.get(x));
                 }
             }

@@ -6,12 +6,15 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -60,7 +63,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
     // Mode 2 lists the contact's emails, any other mode lists its phone numbers.
     private void showSelectionDialog(Contact contact, int i) {
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_select_type_number);
         RadioGroup view = dialog.findViewById(R.id.radio_group);
         float f = getResources().getDisplayMetrics().density;
@@ -69,8 +72,8 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             while (i2 < contact.getPhoneNumbers().size()) {
                 RadioButton radioButton = new RadioButton(this);
                 radioButton.setText(((PhoneNumber) contact.getPhoneNumbers().get(i2)).getValue());
-                radioButton.setTextColor(-1);
-                radioButton.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) ((f * 56.0f) + 0.5f)));
+                radioButton.setTextColor(Color.WHITE);
+                radioButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) ((f * 56.0f) + 0.5f)));
                 radioButton.setBackgroundResource(R.drawable.ripple);
                 radioButton.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                 view.addView(radioButton);
@@ -80,15 +83,15 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             while (i2 < contact.getEmails().size()) {
                 RadioButton radioButton2 = new RadioButton(this);
                 radioButton2.setText(((EmailItem) contact.getEmails().get(i2)).getValue());
-                radioButton2.setTextColor(-1);
-                radioButton2.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) ((f * 56.0f) + 0.5f)));
+                radioButton2.setTextColor(Color.WHITE);
+                radioButton2.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) ((f * 56.0f) + 0.5f)));
                 radioButton2.setBackgroundResource(R.drawable.ripple);
                 radioButton2.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                 view.addView(radioButton2);
                 i2++;
             }
         }
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
         view.setOnCheckedChangeListener(new ContactMethodSelectListener(this, i, dialog));
     }
@@ -162,8 +165,8 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         this.contact = (Contact) getIntent().getBundleExtra("data").getSerializable("contact");
         float f = getResources().getDisplayMetrics().density;
         if (this.contact.getEmails() == null || this.contact.getEmails().size() <= 0) {
-            this.emailButton.setVisibility(8);
-            this.emailRow.setVisibility(8);
+            this.emailButton.setVisibility(View.GONE);
+            this.emailRow.setVisibility(View.GONE);
         } else {
             this.emailButton.setVisibility(View.VISIBLE);
             this.emailRow.setVisibility(View.VISIBLE);
@@ -192,7 +195,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             }
         }
         if (this.contact.getAddresses() == null || this.contact.getAddresses().size() <= 0) {
-            this.addressRow.setVisibility(8);
+            this.addressRow.setVisibility(View.GONE);
         } else {
             this.addressRow.setVisibility(View.VISIBLE);
             this.addressViews = new ArrayList<>();
@@ -209,14 +212,14 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             this.noteRow.setVisibility(View.VISIBLE);
             this.notes.setText(this.contact.getNotes());
         } else {
-            this.noteRow.setVisibility(8);
+            this.noteRow.setVisibility(View.GONE);
         }
         if (this.contact.getOrganization() != null) {
             this.companyRow.setVisibility(View.VISIBLE);
             this.company.setText(this.contact.getOrganization().getCompany());
             this.jobPosition.setText(this.contact.getOrganization().getJobPosition());
         } else {
-            this.companyRow.setVisibility(8);
+            this.companyRow.setVisibility(View.GONE);
         }
 
         if (this.contact.getGroups() != null) {
@@ -229,7 +232,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
                 this.groupsHolder.addView((View) this.groupViews.get(i4));
             }
         } else {
-            this.groupRow.setVisibility(8);
+            this.groupRow.setVisibility(View.GONE);
         }
         // Logs the type of every device account whose name is an e-mail address, not the address.
         Pattern pattern = Patterns.EMAIL_ADDRESS;
@@ -280,7 +283,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             intent.putExtra("data", getIntent().getBundleExtra("data"));
             startActivity(intent);
         } else if (id == R.id.txt_delete_contact) {
-            new AlertDialog.Builder(this, 5).setTitle("Delete contact").setMessage("Do you really want to delete this contact?").setPositiveButton(R.string.button_delete, new DeleteContactConfirmListener(this)).setNegativeButton(R.string.button_cancel, null).show();
+            new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).setTitle("Delete contact").setMessage("Do you really want to delete this contact?").setPositiveButton(R.string.button_delete, new DeleteContactConfirmListener(this)).setNegativeButton(R.string.button_cancel, null).show();
         } else if (id != R.id.img_contact_start_call) {
             if (id != R.id.img_contact_send_email) {
                 if (id != R.id.img_contact_send_sms) {

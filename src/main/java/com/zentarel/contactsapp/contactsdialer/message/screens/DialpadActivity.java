@@ -3,12 +3,14 @@ package com.zentarel.contactsapp.contactsdialer.message.screens;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -111,7 +113,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
 
     private final void showPhoneTypeDialog(Contact contact) {
         Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_select_type_number);
         RadioGroup radioGroup = dialog.findViewById(R.id.radio_group);
         float density = getResources().getDisplayMetrics().density;
@@ -121,15 +123,15 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
             RadioButton radioButton = new RadioButton(this);
             radioButton.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getValue());
             // text widgets for the "choose phone" dialog
-            radioButton.setTextColor(-1);
-            radioButton.setLayoutParams(new LinearLayout.LayoutParams(-1, px));
+            radioButton.setTextColor(Color.WHITE);
+            radioButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, px));
             radioButton.setBackgroundResource(R.drawable.ripple);
             radioButton.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
             radioGroup.addView(radioButton);
         }
 
         Window window = dialog.getWindow();
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
         radioGroup.setOnCheckedChangeListener(
                 new DialpadCallListener(this, dialog));
@@ -174,7 +176,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
         contact.setAddresses(infoContact.getAddresses());
 
         if (contact.getPhoneNumbers() == null || contact.getPhoneNumbers().size() <= 0) {
-            Toast.makeText(this, "Phone number is empty!", 0).show();
+            Toast.makeText(this, "Phone number is empty!", Toast.LENGTH_SHORT).show();
         } else if (contact.getPhoneNumbers().size() > 1) {
             showPhoneTypeDialog(contact);
         } else {
