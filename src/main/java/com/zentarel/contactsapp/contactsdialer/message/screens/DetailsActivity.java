@@ -29,11 +29,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zentarel.contactsapp.contactsdialer.message.R;
 import com.zentarel.contactsapp.contactsdialer.message.data.ContactRepository;
-import com.zentarel.contactsapp.contactsdialer.message.dto.AddressItem;
 import com.zentarel.contactsapp.contactsdialer.message.dto.Contact;
-import com.zentarel.contactsapp.contactsdialer.message.dto.EmailItem;
-import com.zentarel.contactsapp.contactsdialer.message.dto.GroupItem;
-import com.zentarel.contactsapp.contactsdialer.message.dto.PhoneNumber;
 import com.zentarel.contactsapp.contactsdialer.message.ads.AdManager;
 import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposeActivity;
 
@@ -71,7 +67,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         if (i != 2) {
             while (i2 < contact.getPhoneNumbers().size()) {
                 RadioButton radioButton = new RadioButton(this);
-                radioButton.setText(((PhoneNumber) contact.getPhoneNumbers().get(i2)).getValue());
+                radioButton.setText(contact.getPhoneNumbers().get(i2).getValue());
                 radioButton.setTextColor(Color.WHITE);
                 radioButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) ((f * 56.0f) + 0.5f)));
                 radioButton.setBackgroundResource(R.drawable.ripple);
@@ -82,7 +78,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         } else {
             while (i2 < contact.getEmails().size()) {
                 RadioButton radioButton2 = new RadioButton(this);
-                radioButton2.setText(((EmailItem) contact.getEmails().get(i2)).getValue());
+                radioButton2.setText(contact.getEmails().get(i2).getValue());
                 radioButton2.setTextColor(Color.WHITE);
                 radioButton2.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) ((f * 56.0f) + 0.5f)));
                 radioButton2.setBackgroundResource(R.drawable.ripple);
@@ -156,7 +152,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         this.toolbar.setNavigationOnClickListener(new DetailsBackClickListener(this));
-        this.toolbar.setTitle((CharSequence) getResources().getString(R.string.details));
+        this.toolbar.setTitle(getResources().getString(R.string.details));
         this.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
     }
 
@@ -175,8 +171,8 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
                 View inflate = this.inflater.inflate(R.layout.item_phone_number, this.emailsHolder, false);
                 TextView textView = inflate.findViewById(R.id.txt_contact_number);
                 TextView textView2 = inflate.findViewById(R.id.contact_number_type);
-                textView.setText(((EmailItem) this.contact.getEmails().get(i)).getValue());
-                textView2.setText(((EmailItem) this.contact.getEmails().get(i)).getType());
+                textView.setText(this.contact.getEmails().get(i).getValue());
+                textView2.setText(this.contact.getEmails().get(i).getType());
                 this.emailsHolder.addView(inflate);
             }
         }
@@ -189,8 +185,8 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
                 View inflate2 = this.inflater.inflate(R.layout.item_phone_number, this.numbersHolder, false);
                 TextView textView3 = inflate2.findViewById(R.id.txt_contact_number);
                 TextView textView4 = inflate2.findViewById(R.id.contact_number_type);
-                textView3.setText(((PhoneNumber) this.contact.getPhoneNumbers().get(i2)).getValue());
-                textView4.setText(((PhoneNumber) this.contact.getPhoneNumbers().get(i2)).getType());
+                textView3.setText(this.contact.getPhoneNumbers().get(i2).getValue());
+                textView4.setText(this.contact.getPhoneNumbers().get(i2).getType());
                 this.numbersHolder.addView(inflate2);
             }
         }
@@ -203,7 +199,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
                 View inflate3 = this.inflater.inflate(R.layout.item_phone_number, this.addressesHolder, false);
                 TextView textView5 = inflate3.findViewById(R.id.txt_contact_number);
                 TextView textView6 = inflate3.findViewById(R.id.contact_number_type);
-                textView5.setText(((AddressItem) this.contact.getAddresses().get(i3)).getValue());
+                textView5.setText(this.contact.getAddresses().get(i3).getValue());
                 textView6.setText(this.contact.getAddresses().get(i3).getType());
                 this.addressesHolder.addView(inflate3);
             }
@@ -227,9 +223,9 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             this.groupViews = new ArrayList<>();
             for (int i4 = 0; i4 < this.contact.getGroups().size(); i4++) {
                 this.groupViews.add(new TextView(this));
-                ((TextView) this.groupViews.get(i4)).setText(((GroupItem) this.contact.getGroups().get(i4)).getName());
-                ((TextView) this.groupViews.get(i4)).setTextColor(getResources().getColor(R.color.white));
-                this.groupsHolder.addView((View) this.groupViews.get(i4));
+                this.groupViews.get(i4).setText(this.contact.getGroups().get(i4).getName());
+                this.groupViews.get(i4).setTextColor(getResources().getColor(R.color.white));
+                this.groupsHolder.addView(this.groupViews.get(i4));
             }
         } else {
             this.groupRow.setVisibility(View.GONE);
@@ -259,7 +255,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             return;
         }
         Intent intent = new Intent(this, ComposeActivity.class);
-        intent.putExtra("number", ((PhoneNumber) this.contact.getPhoneNumbers().get(0)).getValue());
+        intent.putExtra("number", this.contact.getPhoneNumbers().get(0).getValue());
         startActivity(intent);
     }
 
@@ -302,7 +298,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             } else if (this.contact.getEmails().size() > 1) {
                 showSelectionDialog(this.contact, 2);
             } else {
-                intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", ((EmailItem) this.contact.getEmails().get(0)).getValue(), null));
+                intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", this.contact.getEmails().get(0).getValue(), null));
                 startActivity(Intent.createChooser(intent, "Send Email"));
             }
         } else if (this.contact.getPhoneNumbers() == null || this.contact.getPhoneNumbers().size() <= 0) {
@@ -312,7 +308,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             showSelectionDialog(this.contact, 1);
         } else {
             intent = new Intent("android.intent.action.CALL");
-            intent.setData(Uri.parse("tel:" + ((PhoneNumber) this.contact.getPhoneNumbers().get(0)).getValue()));
+            intent.setData(Uri.parse("tel:" + this.contact.getPhoneNumbers().get(0).getValue()));
             startActivity(intent);
         }
     }

@@ -121,7 +121,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
 
         for (int i = 0; i < contact.getPhoneNumbers().size(); i++) {
             RadioButton radioButton = new RadioButton(this);
-            radioButton.setText(((PhoneNumber) contact.getPhoneNumbers().get(i)).getValue());
+            radioButton.setText(contact.getPhoneNumbers().get(i).getValue());
             // text widgets for the "choose phone" dialog
             radioButton.setTextColor(Color.WHITE);
             radioButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, px));
@@ -181,7 +181,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
             showPhoneTypeDialog(contact);
         } else {
             Intent intent = new Intent("android.intent.action.CALL");
-            intent.setData(Uri.parse("tel:" + ((PhoneNumber) contact.getPhoneNumbers().get(0)).getValue()));
+            intent.setData(Uri.parse("tel:" + contact.getPhoneNumbers().get(0).getValue()));
             startActivity(intent);
         }
     }
