@@ -39,12 +39,12 @@ public class ContactsAdapter extends RecyclerView.Adapter {
         contactDetailViewHolder.contactName.setText(trim);
         // Avatar text: first letters of the first two words, else up to two leading letters
         StringBuilder stringBuilder = new StringBuilder();
-        Object obj = null;
+        boolean hasSpace = false;
         int i2 = 0;
         // The flag is set only when the trimmed name contains a space.
         while (i2 < trim.length()) {
             if (trim.charAt(i2) == ' ') {
-                obj = 1;
+                hasSpace = true;
                 break;
             } else {
                 i2++;
@@ -52,7 +52,7 @@ public class ContactsAdapter extends RecyclerView.Adapter {
         }
         // Trimming guarantees a character follows the first space. "Ann Lee" gives "AL", "Bob"
         // gives "Bo", "Jo" stays "Jo", and an empty name gives "".
-        if (obj != null) {
+        if (hasSpace) {
             stringBuilder.append(trim.substring(0, 1));
             str = trim.substring(trim.indexOf(" ") + 1, trim.indexOf(" ") + 2);
         } else if (trim.length() > 2) {

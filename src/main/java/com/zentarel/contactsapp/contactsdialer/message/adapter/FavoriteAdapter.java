@@ -41,12 +41,12 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
             contactGroupViewHolder.contactName.setText(trim);
             // Avatar text: first letters of the first two words, else up to two leading letters
             StringBuilder stringBuilder = new StringBuilder();
-            Object obj = null;
+            boolean hasSpace = false;
             int i2 = 0;
             // The flag is set only when the trimmed name contains a space.
             while (i2 < trim.length()) {
                 if (trim.charAt(i2) == ' ') {
-                    obj = 1;
+                    hasSpace = true;
                     break;
                 } else {
                     i2++;
@@ -54,7 +54,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
             }
             // Trimming guarantees a character follows the first space. "Mary Jones" gives "MJ",
             // "Tom" gives "To", and an empty name gives "".
-            if (obj != null) {
+            if (hasSpace) {
                 stringBuilder.append(trim.substring(0, 1));
                 str = trim.substring(trim.indexOf(" ") + 1, trim.indexOf(" ") + 2);
             } else if (trim.length() > 2) {
