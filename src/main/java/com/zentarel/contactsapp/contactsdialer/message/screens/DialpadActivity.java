@@ -260,7 +260,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void setupClickListeners() {
-        // add click listener cho each key
+        // add a click listener for each key
         for (currentIndex = 0; currentIndex < keyViews.size(); currentIndex++) {
             TextView keyView = keyViews.get(currentIndex);
             keyView.setOnClickListener(this);
