@@ -48,7 +48,7 @@ public class CallAdapter extends RecyclerView.Adapter<CallAdapter.CallViewHolder
     @Override
     public void onBindViewHolder(final CallViewHolder holder, int position) {
         final CallLog callLog = callLogs.get(position);
-        String name = callLog.getTitle();
+        String name = callLog.getName();
         holder.name.setText(name == null || name.isEmpty() ? callLog.getNumber() : name);
         holder.number.setText(callLog.getNumber());
         holder.time.setText(DateUtils.formatDateTime(context, callLog.getTimestamp(),

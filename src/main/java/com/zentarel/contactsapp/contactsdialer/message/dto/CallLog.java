@@ -5,12 +5,12 @@ package com.zentarel.contactsapp.contactsdialer.message.dto;
  */
 public class CallLog {
     private int id;
-    private String title;
-    private String body;
+    private String name;
+    private String number;
     private long timestamp;
     private boolean read;
     private int count;
-    private int priority;
+    private int callType;
 
     /**
      * Leaves every number at 0, the strings null and read false.
@@ -20,15 +20,14 @@ public class CallLog {
     }
 
     /**
-     * Note the order: timestamp comes before body. read and count stay false and 0, and priority
-     * is read as the call type.
+     * Note the order: timestamp comes before number. read and count stay false and 0.
      */
-    public CallLog(int id, String title, long timestamp, String body, int priority) {
+    public CallLog(int id, String name, long timestamp, String number, int callType) {
         this.id = id;
-        this.title = title;
+        this.name = name;
         this.timestamp = timestamp;
-        this.body = body;
-        this.priority = priority;
+        this.number = number;
+        this.callType = callType;
     }
 
     public void setCount(int count) {
@@ -47,29 +46,24 @@ public class CallLog {
         return id;
     }
 
-    public String getTitle() {
-        return title;
+    public String getName() {
+        return name;
     }
 
     public long getTimestamp() {
         return timestamp;
     }
 
-    public String getBody() {
-        return body;
-    }
-
     public int getCount() {
         return count;
     }
 
-    // As a call-log entry: title is the cached name, body the number, timestamp the date and
-    // priority the call type (1 incoming, 2 outgoing, 3 missed).
     public String getNumber() {
-        return body;
+        return number;
     }
 
+    // The call type is 1 incoming, 2 outgoing, 3 missed.
     public int getCallType() {
-        return priority;
+        return callType;
     }
 }

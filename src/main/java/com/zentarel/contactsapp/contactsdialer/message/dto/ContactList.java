@@ -8,21 +8,13 @@ import java.util.List;
  */
 public class ContactList implements Serializable {
 
-    private List<Contact> conversations;
-
-    public List<Contact> getConversations() {
-        return conversations;
-    }
-
-    public void setConversations(List<Contact> conversations) {
-        this.conversations = conversations;
-    }
+    private List<Contact> contacts;
 
     public List<Contact> getContacts() {
-        return conversations;
+        return contacts;
     }
 
     public void setContacts(List<Contact> contacts) {
-        this.conversations = contacts;
+        this.contacts = contacts;
     }
 }

@@ -7,31 +7,22 @@ import java.io.Serializable;
  */
 public class Sender implements Serializable {
 
-    private String name;
-    private String phone;
+    private String company;
+    private String jobPosition;
 
-    public String getName() {
-        return name;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    // As a contact's organisation: name is the company, phone the job title.
     public String getCompany() {
-        return name;
+        return company;
     }
 
     public String getJobPosition() {
-        return phone;
+        return jobPosition;
     }
 
     public void setCompany(String company) {
-        this.name = company;
+        this.company = company;
     }
 
     public void setJobPosition(String jobPosition) {
-        this.phone = jobPosition;
+        this.jobPosition = jobPosition;
     }
 }

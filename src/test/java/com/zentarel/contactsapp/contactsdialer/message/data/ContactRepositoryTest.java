@@ -49,7 +49,7 @@ public class ContactRepositoryTest {
         assertEquals(6, logs.size());
         assertEquals("555 0105", logs.get(0).getNumber());
         assertEquals(3, logs.get(0).getCallType());
-        assertEquals("Ann Lee", logs.get(4).getTitle());
+        assertEquals("Ann Lee", logs.get(4).getName());
         assertEquals(2, logs.get(4).getCallType());
     }
 
