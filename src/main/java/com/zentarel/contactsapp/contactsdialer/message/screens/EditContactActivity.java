@@ -298,7 +298,7 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void loadNativeAd() {
-        Log.e("SearchIdAll","ID_NATIVE_BANNER_ADS: " + CryptoUtil.encrypt(AdIdStore.emptyKeyC, Config.kk()));
+        Log.e("SearchIdAll","ID_NATIVE_BANNER_ADS: " + CryptoUtil.encrypt(AdIdStore.ID_NATIVE_BANNER_ADS, Config.kk()));
 
         nativeBannerAd = new NativeBannerAd(this, "YOUR_PLACEMENT_ID");
 
