@@ -8,8 +8,8 @@ class ContactDetailClickListener implements View.OnClickListener {
     final Contact contact;
     final ContactsAdapter adapter;
 
-    ContactDetailClickListener(ContactsAdapter contactsAdapter, Contact contact) {
-        adapter = contactsAdapter;
+    ContactDetailClickListener(ContactsAdapter adapter, Contact contact) {
+        this.adapter = adapter;
         this.contact = contact;
     }
 

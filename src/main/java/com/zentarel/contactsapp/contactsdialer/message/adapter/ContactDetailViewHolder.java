@@ -12,9 +12,9 @@ public class ContactDetailViewHolder extends RecyclerView.ViewHolder {
     TextView charName;
     TextView contactName;
 
-    public ContactDetailViewHolder(ContactsAdapter contactsAdapter, View view) {
+    public ContactDetailViewHolder(ContactsAdapter adapter, View view) {
         super(view);
-        this.adapter = contactsAdapter;
+        this.adapter = adapter;
         // Both ids must exist in item_contact_without_number, the layout the adapter inflates, or
         // the fields stay null.
         this.charName = view.findViewById(R.id.txt_char_name);

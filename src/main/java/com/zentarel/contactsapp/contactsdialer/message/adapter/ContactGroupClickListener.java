@@ -8,8 +8,8 @@ class ContactGroupClickListener implements View.OnClickListener {
     final FavoriteAdapter adapter;
     final Contact contact;
 
-    ContactGroupClickListener(FavoriteAdapter favoriteAdapter, Contact contact) {
-        this.adapter = favoriteAdapter;
+    ContactGroupClickListener(FavoriteAdapter adapter, Contact contact) {
+        this.adapter = adapter;
         this.contact = contact;
     }
 

@@ -12,9 +12,9 @@ public class ContactGroupViewHolder extends RecyclerView.ViewHolder {
     TextView charName;
     TextView contactName;
 
-    public ContactGroupViewHolder(FavoriteAdapter favoriteAdapter, View view) {
+    public ContactGroupViewHolder(FavoriteAdapter adapter, View view) {
         super(view);
-        this.adapter = favoriteAdapter;
+        this.adapter = adapter;
         // Both ids must exist in item_contact_without_number, the layout the adapter inflates, or
         // the fields stay null.
         this.charName = view.findViewById(R.id.txt_char_name);

@@ -8,8 +8,8 @@ class ContactItemClickListener implements View.OnClickListener {
     final ContactAdapter adapter;
     final Contact contact;
 
-    ContactItemClickListener(ContactAdapter contactAdapter, Contact contact) {
-        this.adapter = contactAdapter;
+    ContactItemClickListener(ContactAdapter adapter, Contact contact) {
+        this.adapter = adapter;
         this.contact = contact;
     }
 

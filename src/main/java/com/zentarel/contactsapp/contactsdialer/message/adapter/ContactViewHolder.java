@@ -12,9 +12,9 @@ public class ContactViewHolder extends RecyclerView.ViewHolder {
     TextView charName;
     TextView contactName;
 
-    public ContactViewHolder(ContactAdapter contactAdapter, View view) {
+    public ContactViewHolder(ContactAdapter adapter, View view) {
         super(view);
-        this.adapter = contactAdapter;
+        this.adapter = adapter;
         // Both ids must exist in item_contact_without_number, the layout the adapter inflates, or
         // the fields stay null.
         this.charName = view.findViewById(R.id.txt_char_name);

@@ -7,8 +7,8 @@ import com.facebook.ads.NativeAdListener;
 final class AddContactAdListener implements NativeAdListener {
     final AddContactActivity activity;
 
-    AddContactAdListener(AddContactActivity addContactActivity) {
-        activity = addContactActivity;
+    AddContactAdListener(AddContactActivity activity) {
+        this.activity = activity;
     }
 
     public void onMediaDownloaded(Ad ad) {

@@ -5,8 +5,8 @@ import android.view.View;
 final class AddContactBackClickListener implements View.OnClickListener {
     final AddContactActivity activity;
 
-    AddContactBackClickListener(AddContactActivity addContactActivity) {
-        activity = addContactActivity;
+    AddContactBackClickListener(AddContactActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

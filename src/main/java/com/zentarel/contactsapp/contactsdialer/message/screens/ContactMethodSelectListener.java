@@ -13,10 +13,10 @@ final class ContactMethodSelectListener implements RadioGroup.OnCheckedChangeLis
     final Dialog dialog;
     final int type;
 
-    ContactMethodSelectListener(DetailsActivity detailsActivity, int i, Dialog dialog2) {
-        activity = detailsActivity;
-        type = i;
-        dialog = dialog2;
+    ContactMethodSelectListener(DetailsActivity activity, int type, Dialog dialog) {
+        this.activity = activity;
+        this.type = type;
+        this.dialog = dialog;
     }
 
     public void onCheckedChanged(RadioGroup radioGroup, int i) {

@@ -9,8 +9,8 @@ import java.util.List;
 public class ContactsLoadTask extends AsyncTask {
     final MainActivity activity;
 
-    public ContactsLoadTask(MainActivity mainActivity) {
-        activity = mainActivity;
+    public ContactsLoadTask(MainActivity activity) {
+        this.activity = activity;
     }
 
     protected List<Contact> loadContacts(Void... voids) {

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 final class DeleteContactConfirmListener implements DialogInterface.OnClickListener {
     final DetailsActivity activity;
 
-    DeleteContactConfirmListener(DetailsActivity detailsActivity) {
-        activity = detailsActivity;
+    DeleteContactConfirmListener(DetailsActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(DialogInterface dialogInterface, int i) {

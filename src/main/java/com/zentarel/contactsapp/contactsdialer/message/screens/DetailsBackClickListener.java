@@ -5,8 +5,8 @@ import android.view.View;
 final class DetailsBackClickListener implements View.OnClickListener {
     final DetailsActivity activity;
 
-    DetailsBackClickListener(DetailsActivity detailsActivity) {
-        activity = detailsActivity;
+    DetailsBackClickListener(DetailsActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 final class DialpadBackClickListener implements View.OnClickListener {
     final DialpadActivity activity;
 
-    DialpadBackClickListener(DialpadActivity dialpadActivity) {
-        activity = dialpadActivity;
+    DialpadBackClickListener(DialpadActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

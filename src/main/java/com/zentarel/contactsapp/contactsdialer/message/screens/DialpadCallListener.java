@@ -10,9 +10,9 @@ final class DialpadCallListener implements RadioGroup.OnCheckedChangeListener {
     final DialpadActivity activity;
     final Dialog dialog;
 
-    DialpadCallListener(DialpadActivity dialpadActivity, Dialog dialog2) {
-        activity = dialpadActivity;
-        dialog = dialog2;
+    DialpadCallListener(DialpadActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     public void onCheckedChanged(RadioGroup radioGroup, int i) {

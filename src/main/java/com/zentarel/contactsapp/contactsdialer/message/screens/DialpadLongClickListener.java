@@ -5,8 +5,8 @@ import android.view.View;
 final class DialpadLongClickListener implements View.OnLongClickListener {
     final DialpadActivity activity;
 
-    DialpadLongClickListener(DialpadActivity dialpadActivity) {
-        activity = dialpadActivity;
+    DialpadLongClickListener(DialpadActivity activity) {
+        this.activity = activity;
     }
 
     public boolean onLongClick(View view) {

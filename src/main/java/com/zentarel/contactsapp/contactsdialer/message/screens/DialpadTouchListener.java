@@ -8,8 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 final class DialpadTouchListener implements View.OnTouchListener {
     final DialpadActivity activity;
 
-    DialpadTouchListener(DialpadActivity dialpadActivity) {
-        activity = dialpadActivity;
+    DialpadTouchListener(DialpadActivity activity) {
+        this.activity = activity;
     }
 
     public boolean onTouch(View view, MotionEvent motionEvent) {

@@ -7,8 +7,8 @@ import com.facebook.ads.NativeAdListener;
 final class EditContactAdListener implements NativeAdListener {
     final EditContactActivity activity;
 
-    EditContactAdListener(EditContactActivity editContactActivity) {
-        activity = editContactActivity;
+    EditContactAdListener(EditContactActivity activity) {
+        this.activity = activity;
     }
 
     public void onMediaDownloaded(Ad ad) {

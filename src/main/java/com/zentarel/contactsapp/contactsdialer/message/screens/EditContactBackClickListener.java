@@ -5,8 +5,8 @@ import android.view.View;
 final class EditContactBackClickListener implements View.OnClickListener {
     final EditContactActivity activity;
 
-    EditContactBackClickListener(EditContactActivity editContactActivity) {
-        activity = editContactActivity;
+    EditContactBackClickListener(EditContactActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

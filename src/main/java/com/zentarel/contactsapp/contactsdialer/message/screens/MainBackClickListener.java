@@ -5,8 +5,8 @@ import android.view.View;
 final class MainBackClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainBackClickListener(MainActivity mainActivity) {
-        activity = mainActivity;
+    MainBackClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -9,8 +9,8 @@ import android.text.TextWatcher;
 final class SearchTextWatcher implements TextWatcher {
     final DialpadActivity activity;
 
-    SearchTextWatcher(DialpadActivity dialpadActivity) {
-        activity = dialpadActivity;
+    SearchTextWatcher(DialpadActivity activity) {
+        this.activity = activity;
     }
 
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
