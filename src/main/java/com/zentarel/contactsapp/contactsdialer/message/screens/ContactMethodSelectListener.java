@@ -19,11 +19,11 @@ final class ContactMethodSelectListener implements RadioGroup.OnCheckedChangeLis
         this.dialog = dialog;
     }
 
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int childCount = radioGroup.getChildCount();
-        for (int i2 = 0; i2 < childCount; i2++) {
-            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(i2);
-            if (radioButton.getId() == i) {
+        for (int i = 0; i < childCount; i++) {
+            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(i);
+            if (radioButton.getId() == checkedId) {
                 activity.label = radioButton.getText().toString();
                 Intent intent;
                 if (type == 1) {

@@ -15,14 +15,14 @@ final class DialpadCallListener implements RadioGroup.OnCheckedChangeListener {
         this.dialog = dialog;
     }
 
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int childCount = radioGroup.getChildCount();
-        for (int i2 = 0; i2 < childCount; i2++) {
-            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(i2);
-            if (radioButton.getId() == i) {
-                String charSequence = radioButton.getText().toString();
+        for (int i = 0; i < childCount; i++) {
+            RadioButton radioButton = (RadioButton) radioGroup.getChildAt(i);
+            if (radioButton.getId() == checkedId) {
+                String number = radioButton.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(Uri.parse("tel:" + charSequence));
+                intent.setData(Uri.parse("tel:" + number));
                 activity.startActivity(intent);
                 dialog.dismiss();
             }
