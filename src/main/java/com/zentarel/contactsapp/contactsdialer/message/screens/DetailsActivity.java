@@ -57,39 +57,39 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
     private LinearLayout nativeBannerAdsHolder;
 
     // Mode 2 lists the contact's emails, any other mode lists its phone numbers.
-    private void showSelectionDialog(Contact contact, int i) {
+    private void showSelectionDialog(Contact contact, int mode) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_select_type_number);
         RadioGroup view = dialog.findViewById(R.id.radio_group);
         float f = getResources().getDisplayMetrics().density;
-        int i2 = 0;
-        if (i != 2) {
-            while (i2 < contact.getPhoneNumbers().size()) {
+        int i = 0;
+        if (mode != 2) {
+            while (i < contact.getPhoneNumbers().size()) {
                 RadioButton radioButton = new RadioButton(this);
-                radioButton.setText(contact.getPhoneNumbers().get(i2).getValue());
+                radioButton.setText(contact.getPhoneNumbers().get(i).getValue());
                 radioButton.setTextColor(Color.WHITE);
                 radioButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) ((f * 56.0f) + 0.5f)));
                 radioButton.setBackgroundResource(R.drawable.ripple);
                 radioButton.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                 view.addView(radioButton);
-                i2++;
+                i++;
             }
         } else {
-            while (i2 < contact.getEmails().size()) {
-                RadioButton radioButton2 = new RadioButton(this);
-                radioButton2.setText(contact.getEmails().get(i2).getValue());
-                radioButton2.setTextColor(Color.WHITE);
-                radioButton2.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) ((f * 56.0f) + 0.5f)));
-                radioButton2.setBackgroundResource(R.drawable.ripple);
-                radioButton2.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
-                view.addView(radioButton2);
-                i2++;
+            while (i < contact.getEmails().size()) {
+                RadioButton radioButton = new RadioButton(this);
+                radioButton.setText(contact.getEmails().get(i).getValue());
+                radioButton.setTextColor(Color.WHITE);
+                radioButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) ((f * 56.0f) + 0.5f)));
+                radioButton.setBackgroundResource(R.drawable.ripple);
+                radioButton.setButtonTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
+                view.addView(radioButton);
+                i++;
             }
         }
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
-        view.setOnCheckedChangeListener(new ContactMethodSelectListener(this, i, dialog));
+        view.setOnCheckedChangeListener(new ContactMethodSelectListener(this, mode, dialog));
     }
 
     private void bindViews() {
@@ -168,12 +168,12 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             this.emailRow.setVisibility(View.VISIBLE);
             this.emailViews = new ArrayList<>();
             for (int i = 0; i < this.contact.getEmails().size(); i++) {
-                View inflate = this.inflater.inflate(R.layout.item_phone_number, this.emailsHolder, false);
-                TextView textView = inflate.findViewById(R.id.txt_contact_number);
-                TextView textView2 = inflate.findViewById(R.id.contact_number_type);
-                textView.setText(this.contact.getEmails().get(i).getValue());
-                textView2.setText(this.contact.getEmails().get(i).getType());
-                this.emailsHolder.addView(inflate);
+                View row = this.inflater.inflate(R.layout.item_phone_number, this.emailsHolder, false);
+                TextView valueView = row.findViewById(R.id.txt_contact_number);
+                TextView typeView = row.findViewById(R.id.contact_number_type);
+                valueView.setText(this.contact.getEmails().get(i).getValue());
+                typeView.setText(this.contact.getEmails().get(i).getType());
+                this.emailsHolder.addView(row);
             }
         }
         if (this.contact.getDisplayName() != null) {
@@ -181,13 +181,13 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         if (this.contact.getPhoneNumbers() != null) {
-            for (int i2 = 0; i2 < this.contact.getPhoneNumbers().size(); i2++) {
-                View inflate2 = this.inflater.inflate(R.layout.item_phone_number, this.numbersHolder, false);
-                TextView textView3 = inflate2.findViewById(R.id.txt_contact_number);
-                TextView textView4 = inflate2.findViewById(R.id.contact_number_type);
-                textView3.setText(this.contact.getPhoneNumbers().get(i2).getValue());
-                textView4.setText(this.contact.getPhoneNumbers().get(i2).getType());
-                this.numbersHolder.addView(inflate2);
+            for (int i = 0; i < this.contact.getPhoneNumbers().size(); i++) {
+                View row = this.inflater.inflate(R.layout.item_phone_number, this.numbersHolder, false);
+                TextView valueView = row.findViewById(R.id.txt_contact_number);
+                TextView typeView = row.findViewById(R.id.contact_number_type);
+                valueView.setText(this.contact.getPhoneNumbers().get(i).getValue());
+                typeView.setText(this.contact.getPhoneNumbers().get(i).getType());
+                this.numbersHolder.addView(row);
             }
         }
         if (this.contact.getAddresses() == null || this.contact.getAddresses().size() <= 0) {
@@ -195,13 +195,13 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         } else {
             this.addressRow.setVisibility(View.VISIBLE);
             this.addressViews = new ArrayList<>();
-            for (int i3 = 0; i3 < this.contact.getAddresses().size(); i3++) {
-                View inflate3 = this.inflater.inflate(R.layout.item_phone_number, this.addressesHolder, false);
-                TextView textView5 = inflate3.findViewById(R.id.txt_contact_number);
-                TextView textView6 = inflate3.findViewById(R.id.contact_number_type);
-                textView5.setText(this.contact.getAddresses().get(i3).getValue());
-                textView6.setText(this.contact.getAddresses().get(i3).getType());
-                this.addressesHolder.addView(inflate3);
+            for (int i = 0; i < this.contact.getAddresses().size(); i++) {
+                View row = this.inflater.inflate(R.layout.item_phone_number, this.addressesHolder, false);
+                TextView valueView = row.findViewById(R.id.txt_contact_number);
+                TextView typeView = row.findViewById(R.id.contact_number_type);
+                valueView.setText(this.contact.getAddresses().get(i).getValue());
+                typeView.setText(this.contact.getAddresses().get(i).getType());
+                this.addressesHolder.addView(row);
             }
         }
         if (this.contact.getNotes() != null) {
@@ -221,11 +221,11 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         if (this.contact.getGroups() != null) {
             this.groupRow.setVisibility(View.VISIBLE);
             this.groupViews = new ArrayList<>();
-            for (int i4 = 0; i4 < this.contact.getGroups().size(); i4++) {
+            for (int i = 0; i < this.contact.getGroups().size(); i++) {
                 this.groupViews.add(new TextView(this));
-                this.groupViews.get(i4).setText(this.contact.getGroups().get(i4).getName());
-                this.groupViews.get(i4).setTextColor(getResources().getColor(R.color.white));
-                this.groupsHolder.addView(this.groupViews.get(i4));
+                this.groupViews.get(i).setText(this.contact.getGroups().get(i).getName());
+                this.groupViews.get(i).setTextColor(getResources().getColor(R.color.white));
+                this.groupsHolder.addView(this.groupViews.get(i));
             }
         } else {
             this.groupRow.setVisibility(View.GONE);
