@@ -41,14 +41,14 @@ public class ContactAdapter extends RecyclerView.Adapter {
             // Avatar text: first letters of the first two words, else up to two leading letters
             StringBuilder stringBuilder = new StringBuilder();
             boolean hasSpace = false;
-            int i2 = 0;
+            int index = 0;
             // The flag is set only when the trimmed name contains a space.
-            while (i2 < trim.length()) {
-                if (trim.charAt(i2) == ' ') {
+            while (index < trim.length()) {
+                if (trim.charAt(index) == ' ') {
                     hasSpace = true;
                     break;
                 } else {
-                    i2++;
+                    index++;
                 }
             }
             // Trimming guarantees a character follows the first space. "John Smith" gives "JS",
