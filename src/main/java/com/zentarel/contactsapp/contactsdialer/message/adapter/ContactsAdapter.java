@@ -33,7 +33,7 @@ public class ContactsAdapter extends RecyclerView.Adapter {
 
     public void bindViewHolder(ContactDetailViewHolder contactDetailViewHolder, int i) {
         String str;
-        Contact contact = (Contact) this.contacts.get(i);
+        Contact contact = this.contacts.get(i);
         // A contact with no display name, such as a number-only entry, shows an empty name.
         String trim = contact.getDisplayName() != null ? contact.getDisplayName().trim() : "";
         contactDetailViewHolder.contactName.setText(trim);

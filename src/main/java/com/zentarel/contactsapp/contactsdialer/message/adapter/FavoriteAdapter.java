@@ -33,7 +33,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
     }
 
     public void bindViewHolder(ContactGroupViewHolder contactGroupViewHolder, int i) {
-        Contact contact = (Contact) this.contacts.get(i);
+        Contact contact = this.contacts.get(i);
         // A null name clears the row's texts, so a recycled row keeps nothing of its previous contact.
         if (contact.getDisplayName() != null) {
             String str;

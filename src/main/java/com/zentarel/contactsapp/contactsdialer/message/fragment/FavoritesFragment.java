@@ -35,12 +35,12 @@ public class FavoritesFragment extends BaseFragment {
 
     @Override
     public void initViews(View v) {
-        wrapper = (RelativeLayout) v.findViewById(R.id.fragment_wrapper);
-        noContactText = (TextView) v.findViewById(R.id.txt_no_contact);
-        simpleText = (TextView)v.findViewById(R.id.txt_simple);
-        recyclerView = (RecyclerView) v.findViewById(R.id.rcv_fragment_list_contact);
-        fab =(FloatingActionButton)v.findViewById(R.id.fragment_fab);
-        callsLayout = (LinearLayout)v.findViewById(R.id.lnl_calls);
+        wrapper = v.findViewById(R.id.fragment_wrapper);
+        noContactText = v.findViewById(R.id.txt_no_contact);
+        simpleText = v.findViewById(R.id.txt_simple);
+        recyclerView = v.findViewById(R.id.rcv_fragment_list_contact);
+        fab = v.findViewById(R.id.fragment_fab);
+        callsLayout = v.findViewById(R.id.lnl_calls);
         callsLayout.setVisibility(View.GONE);
 
         favorites = new ArrayList<>();

@@ -53,14 +53,14 @@ public class RecentsFragment extends BaseFragment implements Refreshable {
 
     @Override
     public void initViews(View v) {
-        recentsLayout = (CoordinatorLayout) v.findViewById(R.id.recents_fragment);
-        wrapper = (RelativeLayout) v.findViewById(R.id.fragment_wrapper);
-        noContactText = (TextView) v.findViewById(R.id.txt_no_contact);
-        simpleText = (TextView)v.findViewById(R.id.txt_simple);
-        recyclerView = (RecyclerView) v.findViewById(R.id.rcv_fragment_list_contact);
-        fab =(FloatingActionButton)v.findViewById(R.id.fragment_fab);
-        spinner=(Spinner)v.findViewById(R.id.spinner);
-        callsLayout = (LinearLayout)v.findViewById(R.id.lnl_calls);
+        recentsLayout = v.findViewById(R.id.recents_fragment);
+        wrapper = v.findViewById(R.id.fragment_wrapper);
+        noContactText = v.findViewById(R.id.txt_no_contact);
+        simpleText = v.findViewById(R.id.txt_simple);
+        recyclerView = v.findViewById(R.id.rcv_fragment_list_contact);
+        fab = v.findViewById(R.id.fragment_fab);
+        spinner = v.findViewById(R.id.spinner);
+        callsLayout = v.findViewById(R.id.lnl_calls);
         callsLayout.setVisibility(View.VISIBLE);
         setupSpinner();
     }

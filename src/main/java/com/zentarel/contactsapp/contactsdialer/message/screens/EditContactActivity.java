@@ -293,7 +293,7 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
         populateFields();
         setupToolbar();
         setupClickListeners();
-        nativeAdContainer = (LinearLayout)findViewById(R.id.ln_native_banner_ads);
+        nativeAdContainer = findViewById(R.id.ln_native_banner_ads);
         loadNativeAd();
     }
 

@@ -67,11 +67,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
 
     private void initViews() {
         Config.DEBUG = false;
-        holderLayout = (RelativeLayout) findViewById(R.id.main_holder);
-        tabLayout = (TabLayout) findViewById(R.id.main_tabs_holder);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        dialpadButton = (ImageView) findViewById(R.id.main_dialpad_button);
-        toolbar = (Toolbar) findViewById(R.id.main_toolbar);
+        holderLayout = findViewById(R.id.main_holder);
+        tabLayout = findViewById(R.id.main_tabs_holder);
+        viewPager = findViewById(R.id.viewpager);
+        dialpadButton = findViewById(R.id.main_dialpad_button);
+        toolbar = findViewById(R.id.main_toolbar);
         openMessageButton = findViewById(R.id.img_open_message);
         drawerLayout = findViewById(R.id.drawer_layout);
         contactsStore = new ContactRepository(this);
@@ -80,10 +80,10 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOffscreenPageLimit(4);
         tabLayout.setupWithViewPager(viewPager);
-        dialpadImage = (ImageView) findViewById(R.id.img_dialpad);
-        searchInput = (EditText) findViewById(R.id.txt_search_contact);
-        addContactText = (TextView) findViewById(R.id.txt_add_contact);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        dialpadImage = findViewById(R.id.img_dialpad);
+        searchInput = findViewById(R.id.txt_search_contact);
+        addContactText = findViewById(R.id.txt_add_contact);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.setItemIconTintList(null);
         navigationView.setItemTextColor(ColorStateList.valueOf(getResources().getColor(R.color.black)));
