@@ -97,7 +97,7 @@ public class ContactsFragment extends BaseFragment {
     public void onResume(){
         super.onResume();
         if(repository != null ){
-            new LoadContactsTask(this).execute(new Void[0]);
+            new LoadContactsTask(this).execute();
         }
     }
 }

@@ -69,7 +69,7 @@ public class FavoritesFragment extends BaseFragment {
     public void onResume(){
         super.onResume();
         if(repository != null ){
-            new LoadFavoritesTask(this).execute(new Void[0]);
+            new LoadFavoritesTask(this).execute();
         }
     }
 }

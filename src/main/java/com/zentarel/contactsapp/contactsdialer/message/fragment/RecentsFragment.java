@@ -48,7 +48,7 @@ public class RecentsFragment extends BaseFragment implements Refreshable {
 
     @Override
     public void refresh() {
-        new LoadCallsTask(this).execute(new Void[0]);
+        new LoadCallsTask(this).execute();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class RecentsFragment extends BaseFragment implements Refreshable {
     public void onResume(){
         super.onResume();
         if(repository != null ){
-            new LoadCallsTask(this).execute(new Void[0]);
+            new LoadCallsTask(this).execute();
         }
     }
 }

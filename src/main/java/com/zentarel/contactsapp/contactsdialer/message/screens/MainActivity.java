@@ -75,7 +75,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity
         openMessageButton = findViewById(R.id.img_open_message);
         drawerLayout = findViewById(R.id.drawer_layout);
         contactsStore = new ContactRepository(this);
-        new ContactsLoadTask(this).execute(new Void[0]);
+        new ContactsLoadTask(this).execute();
         pagerAdapter = new ContactTabsAdapter(getSupportFragmentManager(), contactsStore, this, this);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOffscreenPageLimit(4);
