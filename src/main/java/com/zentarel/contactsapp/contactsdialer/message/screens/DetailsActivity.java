@@ -298,7 +298,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
             } else if (this.contact.getEmails().size() > 1) {
                 showSelectionDialog(this.contact, 2);
             } else {
-                intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", this.contact.getEmails().get(0).getValue(), null));
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", this.contact.getEmails().get(0).getValue(), null));
                 startActivity(Intent.createChooser(intent, "Send Email"));
             }
         } else if (this.contact.getPhoneNumbers() == null || this.contact.getPhoneNumbers().size() <= 0) {
@@ -307,7 +307,7 @@ public class DetailsActivity extends AppCompatActivity implements View.OnClickLi
         } else if (this.contact.getPhoneNumbers().size() > 1) {
             showSelectionDialog(this.contact, 1);
         } else {
-            intent = new Intent("android.intent.action.CALL");
+            intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + this.contact.getPhoneNumbers().get(0).getValue()));
             startActivity(intent);
         }

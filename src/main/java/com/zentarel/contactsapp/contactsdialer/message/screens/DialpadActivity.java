@@ -138,7 +138,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private final KeyEvent createKeyEvent(int code) {
-        return new KeyEvent(0L, 0L, 0, code, 0);
+        return new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, code, 0);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class DialpadActivity extends AppCompatActivity implements View.OnClickLi
         } else if (contact.getPhoneNumbers().size() > 1) {
             showPhoneTypeDialog(contact);
         } else {
-            Intent intent = new Intent("android.intent.action.CALL");
+            Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + contact.getPhoneNumbers().get(0).getValue()));
             startActivity(intent);
         }
