@@ -377,9 +377,9 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
             {
                 View row = layoutInflater.inflate(R.layout.item_edit_email, emailsHolder, false);
                 EditText txtEmail = row.findViewById(R.id.contact_email);
-                TextView addressType = row.findViewById(R.id.contact_email_type);
+                TextView emailType = row.findViewById(R.id.contact_email_type);
                 txtEmail.setText(contact.getEmails().get(a).getValue());
-                addressType.setText(contact.getEmails().get(a).getType());
+                emailType.setText(contact.getEmails().get(a).getType());
                 emailsHolder.addView(row);
             }
         }
@@ -387,8 +387,8 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
         {
             View row = layoutInflater.inflate(R.layout.item_edit_email, emailsHolder, false);
             EditText txtEmail = row.findViewById(R.id.contact_email);
-            TextView addressType = row.findViewById(R.id.contact_email_type);
-            addressType.setText("Home");
+            TextView emailType = row.findViewById(R.id.contact_email_type);
+            emailType.setText("Home");
             emailsHolder.addView(row);
         }
         if(contact.getAddresses() != null && contact.getAddresses().size() > 0)
@@ -396,19 +396,19 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
             for(int r = 0; r< contact.getAddresses().size(); r++)
             {
                 View row = layoutInflater.inflate(R.layout.item_edit_address, addressesHolder, false);
-                EditText ca = row.findViewById(R.id.contact_address);
-                TextView cat = row.findViewById(R.id.contact_address_type);
-                ca.setText(contact.getAddresses().get(r).getValue());
-                cat.setText(contact.getAddresses().get(r).getType());
+                EditText addressInput = row.findViewById(R.id.contact_address);
+                TextView addressType = row.findViewById(R.id.contact_address_type);
+                addressInput.setText(contact.getAddresses().get(r).getValue());
+                addressType.setText(contact.getAddresses().get(r).getType());
                 addressesHolder.addView(row);
             }
         }
         else
         {
             View row = layoutInflater.inflate(R.layout.item_edit_address, addressesHolder, false);
-            EditText ca = row.findViewById(R.id.contact_address);
-            TextView cat = row.findViewById(R.id.contact_address_type);
-            cat.setText("Home");
+            EditText addressInput = row.findViewById(R.id.contact_address);
+            TextView addressType = row.findViewById(R.id.contact_address_type);
+            addressType.setText("Home");
             addressesHolder.addView(row);
         }
         if(contact.getDisplayName() != null)
@@ -417,15 +417,15 @@ public class EditContactActivity extends AppCompatActivity implements View.OnCli
             // Only the first space splits the name. "Ana Maria Lopez" gives first name "Ana" and
             // surname "Maria Lopez". A name with no space goes wholly into the first name with an
             // empty surname. " Lopez" gives an empty first name and surname "Lopez".
-            boolean scounter = false;
+            boolean hasSpace = false;
 
             for(int i = 0; i < DisplayName.length(); i++) {
                 if(DisplayName.charAt(i)==' ') {
-                    scounter = true;
+                    hasSpace = true;
                     break;
                 }
             }
-            if(scounter == true) {
+            if(hasSpace == true) {
                 firstName.setText(DisplayName.substring(0, DisplayName.indexOf(" ")));
                 surname.setText(DisplayName.substring(DisplayName.indexOf(" ") + 1));
             }
