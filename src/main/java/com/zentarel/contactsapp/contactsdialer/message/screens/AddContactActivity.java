@@ -641,13 +641,13 @@ public class AddContactActivity extends AppCompatActivity implements View.OnClic
             case R.id.contact_addresses_add_new:
                 newRow = inflater.inflate(R.layout.item_edit_address, addressesHolder, false);
                 addressInput = newRow.findViewById(R.id.contact_address);
-                TextView textView = newRow.findViewById(R.id.contact_address_type);
-                textView.setText("Home"); textView.setTag(1);
-                textView.setOnClickListener(new AddressTypeClickListener(this, textView));
+                TextView addressTV = newRow.findViewById(R.id.contact_address_type);
+                addressTV.setText("Home"); addressTV.setTag(1);
+                addressTV.setOnClickListener(new AddressTypeClickListener(this, addressTV));
                 // Added to both lists at once so that index i still pairs the input with its label
                 // in saveContact.
                 addressInputs.add(addressInput);
-                addressTypeLabels.add(textView);
+                addressTypeLabels.add(addressTV);
                 rowHolder = addressesHolder;
                 break;
             case R.id.contact_numbers_add_new:
