@@ -471,22 +471,22 @@ public final class AppComponent implements ComponentInjector {
     }
 
     /**
-     * The name is kept as it stands. The method builds a ContactAvatarHelperImpl backed by the
-     * shared RateLimiterImpl, so each AvatarView injection receives a new helper.
+     * Builds a ContactAvatarHelperImpl backed by the shared RateLimiterImpl, so each AvatarView
+     * injection receives a new helper.
      */
-    private ContactAvatarHelperImpl smsreceiverhelper() {
+    private ContactAvatarHelperImpl contactAvatarHelperImpl() {
         return new ContactAvatarHelperImpl(contextProvider.get(), provideRateLimiter());
     }
 
     private ContactAvatarHelper provideContactAvatarHelper() {
-        return ContactAvatarModule_ProvideContactAvatarHelperFactory.provide(applicationModule, smsreceiverhelper());
+        return ContactAvatarModule_ProvideContactAvatarHelperFactory.provide(applicationModule, contactAvatarHelperImpl());
     }
 
     /**
      * Each QkEditText and QkTextView gets its own TextStyler. All of them are built from the
      * shared Preferences, PhoneNumberUtils and TextFormatter.
      */
-    private TextStyler textsyler() {
+    private TextStyler textStyler() {
         return new TextStyler(repositoryProvider.get(), phoneNumberUtilsProvider.get(), textFormatterProvider.get());
     }
 
@@ -879,7 +879,7 @@ public final class AppComponent implements ComponentInjector {
     }
 
     private QkEditText injectQkEditText(QkEditText text) {
-        QkEditText_MembersInjector.injectTextStyler(text, textsyler());
+        QkEditText_MembersInjector.injectTextStyler(text, textStyler());
         return text;
     }
 
@@ -890,7 +890,7 @@ public final class AppComponent implements ComponentInjector {
     }
 
     private QkTextView injectQkTextView(QkTextView view) {
-        QkTextView_MembersInjector.injectTextStyler(view, textsyler());
+        QkTextView_MembersInjector.injectTextStyler(view, textStyler());
         return view;
     }
 
