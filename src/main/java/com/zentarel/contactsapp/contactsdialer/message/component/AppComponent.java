@@ -254,15 +254,15 @@ public final class AppComponent implements ComponentInjector {
     /**
      * Fields typed as a *_Factory are unscoped. Each get() through them builds a new object.
      */
-    private ContactsDataSource_Factory contactsHelper;
+    private ContactsDataSource_Factory contactsDataSourceFactory;
     private ContactsModule_ProvideContactsFactory contactsModule;
     Provider<MessageStore> messageRepositoryProvider;
     AppConfigModule_ProvideAppConfigFactory appConfig;
     Provider<AvatarCache> avatarCacheProvider;
     Provider<PhoneNumberUtils> phoneNumberUtilsProvider;
-    ContactFilter_Factory subscriptionManagerModule;
-    private RecipientFilter_Factory subscriptionHelper;
-    private ConversationFilter_Factory simHelper;
+    ContactFilter_Factory contactFilterFactory;
+    private RecipientFilter_Factory recipientFilterFactory;
+    private ConversationFilter_Factory conversationFilterFactory;
     private SettingsHelper_Factory settingsHelper;
     BackupModule_ProvideSettingsManagerFactory backupModule;
     private NotificationHelper_Factory notificationHelper;
@@ -275,14 +275,14 @@ public final class AppComponent implements ComponentInjector {
     private SmsFormatter_Factory smsFormatterFactory;
     private SendHelperModule_ProvideSettingsRepositoryFactory sendHelper;
     SendingQueue sendingQueue;
-    private WidgetHelper_Factory widgetViewProvider;
+    private WidgetHelper_Factory widgetHelperFactory;
     WidgetModule_ProvideWidgetHelperFactory widgetModule;
     MessageSender messageSender;
     RecipientCacheModule_ProvideDraftRepositoryFactory recipientCache;
     private ThemeHelper_Factory themeHelper;
     ThemeModule_ProvideThemeManagerFactory themeModule;
     private Provider<AvatarDaoImpl> avatarDaoProvider;
-    RepositoryModule_ProvideAvatarDaoFactory galleryModule;
+    RepositoryModule_ProvideAvatarDaoFactory avatarDaoModule;
     private ConversationRepository_Factory conversationRepository;
     NotifierModule_ProvideNotifierFactory notifier;
     private Provider<SenderFilterImpl> senderFilterProvider;
@@ -301,12 +301,12 @@ public final class AppComponent implements ComponentInjector {
     /**
      * This field holds the single RateLimiterImpl used by every RateLimiter consumer.
      */
-    private Provider<RateLimiterImpl> conversationListPresenterProvider;
+    private Provider<RateLimiterImpl> rateLimiterImplProvider;
     MessageComposeModule_ProvideRateLimiterFactory messageComposeModule;
     /**
      * This field holds the single UpdateSchedulerImpl used by every UpdateScheduler consumer.
      */
-    private Provider<UpdateSchedulerImpl> composePresenterProvider;
+    private Provider<UpdateSchedulerImpl> updateSchedulerImplProvider;
     MessageActionModule_ProvideUpdateSchedulerFactory messageActionModule;
     private Provider<ContactsSearcher> contactsSearcherProvider;
     SmsRetryModule_ProvideContactsSearchFactory smsRetryModule;
@@ -421,7 +421,7 @@ public final class AppComponent implements ComponentInjector {
      */
     final UpdateScheduler provideUpdateScheduler() {
         return MessageActionModule_ProvideUpdateSchedulerFactory.provide(applicationModule,
-                composePresenterProvider.get());
+                updateSchedulerImplProvider.get());
     }
 
     /**
@@ -593,10 +593,11 @@ public final class AppComponent implements ComponentInjector {
         // AvatarDaoImpl capture it, so all of them are created after it.
         repositoryProvider = DoubleCheck.provider(Preferences_Factory.create(httpClientProvider));
         fileLoggingTreeProvider = DoubleCheck.provider(FileLoggingTree_Factory.create(repositoryProvider));
-        contactsHelper = ContactsDataSource_Factory.create(contextProvider);
+        contactsDataSourceFactory = ContactsDataSource_Factory.create(contextProvider);
         // contactsModule is an argument both to MessageStore right below and to SendingQueue near
         // the end of this method.
-        contactsModule = ContactsModule_ProvideContactsFactory.create(appComponentBuilder.appModule, contactsHelper);
+        contactsModule = ContactsModule_ProvideContactsFactory.create(appComponentBuilder.appModule,
+                contactsDataSourceFactory);
         messageRepositoryProvider = DoubleCheck.provider(
                 MessageStore_Factory.create(contextProvider, repositoryProvider, contactsModule));
         appConfig = AppConfigModule_ProvideAppConfigFactory.create(appComponentBuilder.appModule, appConfigImplProvider);
@@ -606,10 +607,10 @@ public final class AppComponent implements ComponentInjector {
         // This is the filter chain: ContactFilter feeds RecipientFilter, which feeds
         // ConversationFilter. None of the three is double-checked, so each get() builds a fresh
         // chain with its own PhoneNumberFilter objects.
-        subscriptionManagerModule = ContactFilter_Factory.create(PhoneNumberFilter_Factory.create());
-        subscriptionHelper = RecipientFilter_Factory.create(subscriptionManagerModule,
+        contactFilterFactory = ContactFilter_Factory.create(PhoneNumberFilter_Factory.create());
+        recipientFilterFactory = RecipientFilter_Factory.create(contactFilterFactory,
                 PhoneNumberFilter_Factory.create());
-        simHelper = ConversationFilter_Factory.create(subscriptionHelper);
+        conversationFilterFactory = ConversationFilter_Factory.create(recipientFilterFactory);
         settingsHelper = SettingsHelper_Factory.create(contextProvider);
         // The SettingsManager binding is captured by NotificationHelper, MmsHelper,
         // MessageDeliveryHelper, ContactsStore, ContactsSearcher and MessageNotifier, so it must
@@ -621,11 +622,11 @@ public final class AppComponent implements ComponentInjector {
                 notificationHelper);
         mmsHelper = MmsHelper_Factory.create(contextProvider, backupModule);
         mmsModule = MmsModule_ProvideMmsSourceFactory.create(appComponentBuilder.appModule, mmsHelper);
-        // ConversationRepository needs simHelper, notificationModule and mmsModule already
+        // ConversationRepository needs conversationFilterFactory, notificationModule and mmsModule already
         // assigned. The notifier binding that wraps it is unscoped, so every Notifier built from
         // it comes with a new ConversationRepository.
-        conversationRepository = ConversationRepository_Factory.create(contextProvider, simHelper, notificationModule,
-                mmsModule);
+        conversationRepository = ConversationRepository_Factory.create(contextProvider, conversationFilterFactory,
+                notificationModule, mmsModule);
         notifier = NotifierModule_ProvideNotifierFactory.create(appComponentBuilder.appModule, conversationRepository);
         senderFilterProvider = DoubleCheck.provider(SenderFilterImpl_Factory.create());
         senderFilterModule = SenderFilterModule_ProvideSenderFilterFactory.create(appComponentBuilder.appModule,
@@ -652,19 +653,19 @@ public final class AppComponent implements ComponentInjector {
         // mmsModule, contactsStoreModule, spamRepositoryModule and httpClientProvider, so all of
         // those must be assigned above it. messageComposeModule and provideRateLimiter both
         // resolve through this one instance.
-        conversationListPresenterProvider = DoubleCheck.provider(RateLimiterImpl_Factory.create(contextProvider,
+        rateLimiterImplProvider = DoubleCheck.provider(RateLimiterImpl_Factory.create(contextProvider,
                 contentResolverFactory, notifier, notificationModule, messageQueueModule, mmsModule,
                 contactsStoreModule, spamRepositoryModule, httpClientProvider));
         messageComposeModule = MessageComposeModule_ProvideRateLimiterFactory.create(appComponentBuilder.appModule,
-                conversationListPresenterProvider);
+                rateLimiterImplProvider);
         // This field holds the single UpdateSchedulerImpl. It needs messageComposeModule, which in
         // turn needs the RateLimiterImpl provider, so it sits after that setup.
         // messageActionModule and provideUpdateScheduler both resolve through this instance.
-        composePresenterProvider = DoubleCheck.provider(UpdateSchedulerImpl_Factory.create(senderFilterModule,
+        updateSchedulerImplProvider = DoubleCheck.provider(UpdateSchedulerImpl_Factory.create(senderFilterModule,
                 contextProvider, spamRepositoryModule, conversationSettingsModule, repositoryProvider,
                 messageComposeModule));
         messageActionModule = MessageActionModule_ProvideUpdateSchedulerFactory.create(appComponentBuilder.appModule,
-                composePresenterProvider);
+                updateSchedulerImplProvider);
         // ContactsSearcher needs messageActionModule, and MessageNotifier below needs
         // smsRetryModule, which wraps ContactsSearcher. This makes MessageNotifier the end of the
         // longest chain in this method. Moving any of its links upward would capture a null
@@ -689,15 +690,15 @@ public final class AppComponent implements ComponentInjector {
         sendHelper = SendHelperModule_ProvideSettingsRepositoryFactory.create(appComponentBuilder.appModule,
                 smsFormatterFactory);
         sendingQueue = SendingQueue.create(sendHelper, contactsModule);
-        widgetViewProvider = WidgetHelper_Factory.create(httpClientProvider, appConfig);
-        widgetModule = WidgetModule_ProvideWidgetHelperFactory.create(appComponentBuilder.appModule, widgetViewProvider);
+        widgetHelperFactory = WidgetHelper_Factory.create(httpClientProvider, appConfig);
+        widgetModule = WidgetModule_ProvideWidgetHelperFactory.create(appComponentBuilder.appModule, widgetHelperFactory);
         messageSender = MessageSender.create(messageComposeModule, sendingQueue);
         recipientCache = RecipientCacheModule_ProvideDraftRepositoryFactory.create(appComponentBuilder.appModule,
                 DraftRepositoryImpl_Factory.create());
         themeHelper = ThemeHelper_Factory.create(contextProvider);
         themeModule = ThemeModule_ProvideThemeManagerFactory.create(appComponentBuilder.appModule, themeHelper);
         avatarDaoProvider = DoubleCheck.provider(AvatarDaoImpl_Factory.create(contextProvider, repositoryProvider));
-        galleryModule = RepositoryModule_ProvideAvatarDaoFactory.create(appComponentBuilder.appModule,
+        avatarDaoModule = RepositoryModule_ProvideAvatarDaoFactory.create(appComponentBuilder.appModule,
                 avatarDaoProvider);
         // The bindings that the subcomponents read come last: each hands on one assigned above.
         preferencesProvider = repositoryProvider;
@@ -715,8 +716,8 @@ public final class AppComponent implements ComponentInjector {
         conversationProvider = conversationRepository;
         threadProvider = conversationRepository;
         conversationsProvider = this::provideConversationSearch;
-        mediaRepositoryProvider = galleryModule;
-        imageRepositoryProvider = galleryModule;
+        mediaRepositoryProvider = avatarDaoModule;
+        imageRepositoryProvider = avatarDaoModule;
         draftRepositoryProvider = recipientCache;
         resourcesProvider = () -> contextProvider.get().getResources();
         navigatorProvider = DoubleCheck.provider(
@@ -1098,7 +1099,7 @@ public final class AppComponent implements ComponentInjector {
      */
     final RateLimiter provideRateLimiter() {
         return MessageComposeModule_ProvideRateLimiterFactory.provide(applicationModule,
-                conversationListPresenterProvider.get());
+                rateLimiterImplProvider.get());
     }
 
     private ContactFilter contactFilter() {
