@@ -8,8 +8,7 @@ public final class AppInitializer {
     private AppInitializer() {
     }
 
-    public final void initialize(QKApplication qKApplication) {
-        ApplicationComponent build = AppComponent.builder().setAppModule(new AppModule(qKApplication)).build();
-        AppComponentHolder.setAppComponent(build);
+    public final void initialize(QKApplication application) {
+        AppComponentHolder.setAppComponent(AppComponent.builder().setAppModule(new AppModule(application)).build());
     }
 }

@@ -89,14 +89,14 @@ import com.zentarel.contactsapp.contactsdialer.message.service.WidgetUpdater;
  * that its users ask for.
  */
 public class AppModule {
-    private final QKApplication qKApplication;
+    private final QKApplication application;
 
-    public AppModule(QKApplication qKApplication) {
-        this.qKApplication = qKApplication;
+    public AppModule(QKApplication application) {
+        this.application = application;
     }
 
     public Context provideContext() {
-        return qKApplication;
+        return application;
     }
 
     public Moshi provideMoshi() {
