@@ -1,10 +1,8 @@
 package com.zentarel.contactsapp.contactsdialer.message.component;
 
 import com.zentarel.contactsapp.contactsdialer.message.common.base.ThemedActivityInjector;
-import com.zentarel.contactsapp.contactsdialer.message.common.util.ActivityHelper;
 import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.BackupActivitySubcomponent;
 import com.zentarel.contactsapp.contactsdialer.message.feature.backup.BackupActivity;
-import com.zentarel.contactsapp.contactsdialer.message.support.AppSupport;
 
 final class BackupActivityComponent implements BackupActivitySubcomponent {
     final AppComponent component;
@@ -19,8 +17,8 @@ final class BackupActivityComponent implements BackupActivitySubcomponent {
     }
 
     private BackupActivity injectBackupActivity(BackupActivity backupActivity) {
-        ThemedActivityInjector.injectActivityHelper(backupActivity, (ActivityHelper) this.component.activityHelperProvider.get());
-        ThemedActivityInjector.injectAppSupport(backupActivity, (AppSupport) this.component.appSupportProvider.get());
+        ThemedActivityInjector.injectActivityHelper(backupActivity, this.component.activityHelperProvider.get());
+        ThemedActivityInjector.injectAppSupport(backupActivity, this.component.appSupportProvider.get());
         return backupActivity;
     }
 }

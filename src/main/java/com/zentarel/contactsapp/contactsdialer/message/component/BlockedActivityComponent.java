@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zentarel.contactsapp.contactsdialer.message.common.ViewModelFactory;
 import com.zentarel.contactsapp.contactsdialer.message.common.base.ThemedActivityInjector;
-import com.zentarel.contactsapp.contactsdialer.message.common.util.ActivityHelper;
 import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.BlockedActivitySubcomponent;
 import com.zentarel.contactsapp.contactsdialer.message.feature.blocked.BlockedActivity;
 import com.zentarel.contactsapp.contactsdialer.message.feature.blocked.BlockedActivityInjector;
@@ -14,7 +13,6 @@ import com.zentarel.contactsapp.contactsdialer.message.feature.blocked.BlockedVi
 import com.zentarel.contactsapp.contactsdialer.message.feature.blocked.BlockedViewModelFactory;
 import com.zentarel.contactsapp.contactsdialer.message.feature.blocked.BlockedViewModelProvider;
 import com.zentarel.contactsapp.contactsdialer.message.interactor.BlockingRepositoryFactory;
-import com.zentarel.contactsapp.contactsdialer.message.support.AppSupport;
 
 import java.util.Collections;
 import java.util.Map;
@@ -44,8 +42,8 @@ final class BlockedActivityComponent implements BlockedActivitySubcomponent {
     }
 
     private BlockedActivity injectBlockedActivity(BlockedActivity blockedActivity) {
-        ThemedActivityInjector.injectActivityHelper(blockedActivity, (ActivityHelper) this.component.activityHelperProvider.get());
-        ThemedActivityInjector.injectAppSupport(blockedActivity, (AppSupport) this.component.appSupportProvider.get());
+        ThemedActivityInjector.injectActivityHelper(blockedActivity, this.component.activityHelperProvider.get());
+        ThemedActivityInjector.injectAppSupport(blockedActivity, this.component.appSupportProvider.get());
         BlockedActivityInjector.injectAdapter(blockedActivity, new BlockedAdapter());
         BlockedActivityInjector.injectViewModelFactory(blockedActivity, provideViewModelStore());
         return blockedActivity;

@@ -1,7 +1,5 @@
 package com.zentarel.contactsapp.contactsdialer.message.component;
 
-import android.content.Context;
-
 import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.BootReceiverSubcomponent;
 import com.zentarel.contactsapp.contactsdialer.message.interactor.BootHandler;
 import com.zentarel.contactsapp.contactsdialer.message.interactor.DataSource;
@@ -31,7 +29,7 @@ final class BootReceiverComponent implements BootReceiverSubcomponent {
     }
 
     private SyncManager createSyncManager() {
-        return new SyncManager((Context) this.component.contextProvider.get(), this.component.syncRepository(), createDataSource());
+        return new SyncManager(this.component.contextProvider.get(), this.component.syncRepository(), createDataSource());
     }
 
     private DataSource createDataSource() {

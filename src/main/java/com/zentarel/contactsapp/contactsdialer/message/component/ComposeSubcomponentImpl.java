@@ -1,14 +1,10 @@
 package com.zentarel.contactsapp.contactsdialer.message.component;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zentarel.contactsapp.contactsdialer.message.common.AppViewModelFactory;
-import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
 import com.zentarel.contactsapp.contactsdialer.message.common.base.ThemedActivityInjector;
-import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.DateFormatter;
 import com.zentarel.contactsapp.contactsdialer.message.common.util.SearchFactory;
 import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.ComposeActivitySubcomponent;
@@ -26,7 +22,6 @@ import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposeOp
 import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposePresenterFactory;
 import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ComposeViewModel;
 import com.zentarel.contactsapp.contactsdialer.message.feature.compose.ContactsDialer;
-import com.zentarel.contactsapp.contactsdialer.message.settings.Preferences;
 import com.zentarel.contactsapp.contactsdialer.message.support.ConversationBridge;
 import com.zentarel.contactsapp.contactsdialer.message.support.SendFactory;
 import com.zentarel.contactsapp.contactsdialer.message.usecase.CacheFactory;
@@ -74,7 +69,7 @@ final class ComposeSubcomponentImpl implements ComposeActivitySubcomponent {
     }
 
     private ComposeAttachments createComposeAttachments() {
-        return new ComposeAttachments((Context) this.appComponent.contextProvider.get());
+        return new ComposeAttachments(this.appComponent.contextProvider.get());
     }
 
     private void initialize(ComposeActivityComponentBuilder builder) {
@@ -100,8 +95,8 @@ final class ComposeSubcomponentImpl implements ComposeActivitySubcomponent {
     }
 
     private ComposeActivity injectComposeActivity(ComposeActivity activity) {
-        ThemedActivityInjector.injectColors(activity, (Colors) this.appComponent.colorsProvider.get());
-        ThemedActivityInjector.injectPreferences(activity, (Preferences) this.appComponent.preferencesProvider.get());
+        ThemedActivityInjector.injectColors(activity, this.appComponent.colorsProvider.get());
+        ThemedActivityInjector.injectPreferences(activity, this.appComponent.preferencesProvider.get());
         ComposeActivityInjector.injectAttachments(activity, this.createComposeAttachments());
         ComposeActivityInjector.injectOptions(activity, this.createComposeOptions());
         ComposeActivityInjector.injectLayoutHelper(activity, new ComposeLayoutHelper());
@@ -112,15 +107,15 @@ final class ComposeSubcomponentImpl implements ComposeActivitySubcomponent {
     }
 
     private ComposeOptions createComposeOptions() {
-        return new ComposeOptions((Context) this.appComponent.contextProvider.get());
+        return new ComposeOptions(this.appComponent.contextProvider.get());
     }
 
     private ConversationBridge createConversationBridge() {
-        return new ConversationBridge((Context) this.appComponent.contextProvider.get(), this.appComponent.permissionChecker());
+        return new ConversationBridge(this.appComponent.contextProvider.get(), this.appComponent.permissionChecker());
     }
 
     private ContactsDialer createContactsDialer() {
-        return new ContactsDialer((Context) this.appComponent.contextProvider.get(), (Colors) this.appComponent.colorsProvider.get(), (DateFormatter) this.appComponent.dateFormatterProvider.get(), (Navigator) this.appComponent.navigatorProvider.get(), (Preferences) this.appComponent.preferencesProvider.get(), this.createConversationBridge());
+        return new ContactsDialer(this.appComponent.contextProvider.get(), this.appComponent.colorsProvider.get(), (DateFormatter) this.appComponent.dateFormatterProvider.get(), this.appComponent.navigatorProvider.get(), this.appComponent.preferencesProvider.get(), this.createConversationBridge());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {

@@ -29,7 +29,7 @@ final class ConversationInfoModuleBuilder implements ConversationInfoComponentBu
     }
 
     public ConversationInfoModuleBuilder setModule(ConversationInfoModule module) {
-        this.module = (ConversationInfoModule) Preconditions.checkNotNull(module);
+        this.module = Preconditions.checkNotNull(module);
         return this;
     }
 }

@@ -1,8 +1,5 @@
 package com.zentarel.contactsapp.contactsdialer.message.component;
 
-import android.content.Context;
-
-import com.zentarel.contactsapp.contactsdialer.message.common.Navigator;
 import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoAdapter;
 import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoController;
 import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoControllerInjector;
@@ -41,7 +38,7 @@ final class ConversationInfoModuleImpl implements ConversationInfoComponent {
 
     private ConversationInfoController injectConversationInfo(ConversationInfoController controller) {
         ConversationInfoControllerInjector.injectPresenter(controller, this.createConversationInfoDeps());
-        ConversationInfoControllerInjector.injectNavigator(controller, (Navigator) this.appComponent.navigatorProvider.get());
+        ConversationInfoControllerInjector.injectNavigator(controller, this.appComponent.navigatorProvider.get());
         ConversationInfoControllerInjector.injectView(controller, this.createConversationInfoView());
         ConversationInfoControllerInjector.injectAdapter(controller, this.createConversationInfoAdapter());
         ConversationInfoControllerInjector.injectMenu(controller, this.createConversationInfoMenu());
@@ -69,19 +66,19 @@ final class ConversationInfoModuleImpl implements ConversationInfoComponent {
     }
 
     private ConversationInfoPresenter createConversationInfoDeps() {
-        return new ConversationInfoPresenter(((Long) this.moduleProvider.get()).longValue(), this.appComponent.messageRepository(), this.appComponent.conversationRepository(), this.createPresenterDependencies(), this.createConversationRepository(), this.createContactsRepository(), this.createNotificationHelper(), this.createPhoneNumberHelper(), (Navigator) this.appComponent.navigatorProvider.get());
+        return new ConversationInfoPresenter(this.moduleProvider.get().longValue(), this.appComponent.messageRepository(), this.appComponent.conversationRepository(), this.createPresenterDependencies(), this.createConversationRepository(), this.createContactsRepository(), this.createNotificationHelper(), this.createPhoneNumberHelper(), this.appComponent.navigatorProvider.get());
     }
 
     private ConversationInfoView createConversationInfoView() {
-        return new ConversationInfoView((Navigator) this.appComponent.navigatorProvider.get());
+        return new ConversationInfoView(this.appComponent.navigatorProvider.get());
     }
 
     private ConversationInfoAdapter createConversationInfoAdapter() {
-        return new ConversationInfoAdapter((Context) this.appComponent.contextProvider.get(), (Navigator) this.appComponent.navigatorProvider.get());
+        return new ConversationInfoAdapter(this.appComponent.contextProvider.get(), this.appComponent.navigatorProvider.get());
     }
 
     private ConversationInfoMenu createConversationInfoMenu() {
-        return new ConversationInfoMenu((Context) this.appComponent.contextProvider.get());
+        return new ConversationInfoMenu(this.appComponent.contextProvider.get());
     }
 
     @Override

@@ -25,7 +25,7 @@ final class ConversationInfoSubcomponentBuilder extends ConversationInfoActivity
 
     @Override
     public void seedInstance(ConversationInfoActivity activity) {
-        this.activity = (ConversationInfoActivity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
     }
 
     @Override

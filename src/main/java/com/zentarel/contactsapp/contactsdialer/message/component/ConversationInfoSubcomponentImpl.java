@@ -1,10 +1,8 @@
 package com.zentarel.contactsapp.contactsdialer.message.component;
 
 import com.zentarel.contactsapp.contactsdialer.message.common.base.ThemedActivityInjector;
-import com.zentarel.contactsapp.contactsdialer.message.common.util.Colors;
 import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.ConversationInfoActivitySubcomponent;
 import com.zentarel.contactsapp.contactsdialer.message.feature.conversationinfo.ConversationInfoActivity;
-import com.zentarel.contactsapp.contactsdialer.message.settings.Preferences;
 
 final class ConversationInfoSubcomponentImpl implements ConversationInfoActivitySubcomponent {
     final AppComponent appComponent;
@@ -14,8 +12,8 @@ final class ConversationInfoSubcomponentImpl implements ConversationInfoActivity
     }
 
     private ConversationInfoActivity injectConversationInfoActivity(ConversationInfoActivity activity) {
-        ThemedActivityInjector.injectColors(activity, (Colors) this.appComponent.colorsProvider.get());
-        ThemedActivityInjector.injectPreferences(activity, (Preferences) this.appComponent.preferencesProvider.get());
+        ThemedActivityInjector.injectColors(activity, this.appComponent.colorsProvider.get());
+        ThemedActivityInjector.injectPreferences(activity, this.appComponent.preferencesProvider.get());
         return activity;
     }
 

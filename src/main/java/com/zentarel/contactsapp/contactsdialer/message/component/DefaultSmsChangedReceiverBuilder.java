@@ -25,7 +25,7 @@ final class DefaultSmsChangedReceiverBuilder extends DefaultSmsChangedReceiverSu
 
     @Override
     public void seedInstance(DefaultSmsChangedReceiver receiver) {
-        this.receiver = (DefaultSmsChangedReceiver) Preconditions.checkNotNull(receiver);
+        this.receiver = Preconditions.checkNotNull(receiver);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.zentarel.contactsapp.contactsdialer.message.component;
 import com.zentarel.contactsapp.contactsdialer.message.component.subcomponent.DefaultSmsChangedReceiverSubcomponent;
 import com.zentarel.contactsapp.contactsdialer.message.receiver.DefaultSmsChangedReceiver;
 import com.zentarel.contactsapp.contactsdialer.message.receiver.DefaultSmsChangedReceiverInjector;
-import com.zentarel.contactsapp.contactsdialer.message.settings.Preferences;
 
 final class DefaultSmsChangedReceiverImpl implements DefaultSmsChangedReceiverSubcomponent {
     final AppComponent appComponent;
@@ -13,7 +12,7 @@ final class DefaultSmsChangedReceiverImpl implements DefaultSmsChangedReceiverSu
     }
 
     private DefaultSmsChangedReceiver injectDefaultSmsChangedReceiver(DefaultSmsChangedReceiver receiver) {
-        DefaultSmsChangedReceiverInjector.injectPreferences(receiver, (Preferences) this.appComponent.preferencesProvider.get());
+        DefaultSmsChangedReceiverInjector.injectPreferences(receiver, this.appComponent.preferencesProvider.get());
         DefaultSmsChangedReceiverInjector.injectMessageSync(receiver, this.appComponent.messageSync());
         return receiver;
     }

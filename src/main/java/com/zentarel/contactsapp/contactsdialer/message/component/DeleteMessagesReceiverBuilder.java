@@ -25,7 +25,7 @@ final class DeleteMessagesReceiverBuilder extends DeleteMessagesReceiverSubcompo
 
     @Override
     public void seedInstance(DeleteMessagesReceiver receiver) {
-        this.receiver = (DeleteMessagesReceiver) Preconditions.checkNotNull(receiver);
+        this.receiver = Preconditions.checkNotNull(receiver);
     }
 
     @Override

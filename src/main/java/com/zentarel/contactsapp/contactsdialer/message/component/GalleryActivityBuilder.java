@@ -31,7 +31,7 @@ final class GalleryActivityBuilder extends GalleryActivitySubcomponentBuilder {
 
     @Override
     public void seedInstance(GalleryActivity activity) {
-        this.activity = (GalleryActivity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.zentarel.contactsapp.contactsdialer.message.component;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -73,7 +71,7 @@ final class GalleryActivityImpl implements GalleryActivitySubcomponent {
     }
 
     private GalleryLoader createGalleryLoader() {
-        return new GalleryLoader((Context) this.appComponent.contextProvider.get(), this.readThreadId(), (DateFormatter) this.appComponent.dateFormatterProvider.get());
+        return new GalleryLoader(this.appComponent.contextProvider.get(), this.readThreadId(), (DateFormatter) this.appComponent.dateFormatterProvider.get());
     }
 
     @Override

@@ -25,7 +25,7 @@ final class HeadlessSmsSendServiceBuilder extends HeadlessSmsSendServiceSubcompo
 
     @Override
     public void seedInstance(HeadlessSmsSendService service) {
-        this.service = (HeadlessSmsSendService) Preconditions.checkNotNull(service);
+        this.service = Preconditions.checkNotNull(service);
     }
 
     @Override

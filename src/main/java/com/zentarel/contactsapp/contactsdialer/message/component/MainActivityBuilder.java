@@ -31,7 +31,7 @@ final class MainActivityBuilder extends MainActivitySubcomponentBuilder {
 
     @Override
     public void seedInstance(MainActivity activity) {
-        this.activity = (MainActivity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
     }
 
     @Override
