@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 final class ConversationInfoModuleImpl implements ConversationInfoComponent {
     final AppComponent appComponent;
-    private Provider<Long> moduleProvider;
+    private Provider<Long> conversationIdProvider;
 
     ConversationInfoModuleImpl(AppComponent appComponent, ConversationInfoModuleBuilder builder) {
         this.appComponent = appComponent;
@@ -33,11 +33,11 @@ final class ConversationInfoModuleImpl implements ConversationInfoComponent {
     }
 
     private void initialize(ConversationInfoModuleBuilder builder) {
-        this.moduleProvider = DoubleCheck.provider(ConversationInfoModuleIdFactory.create(builder.module));
+        this.conversationIdProvider = DoubleCheck.provider(ConversationInfoModuleIdFactory.create(builder.module));
     }
 
     private ConversationInfoController injectConversationInfo(ConversationInfoController controller) {
-        ConversationInfoControllerInjector.injectPresenter(controller, this.createConversationInfoDeps());
+        ConversationInfoControllerInjector.injectPresenter(controller, this.createPresenter());
         ConversationInfoControllerInjector.injectNavigator(controller, this.appComponent.navigatorProvider.get());
         ConversationInfoControllerInjector.injectView(controller, this.createConversationInfoView());
         ConversationInfoControllerInjector.injectAdapter(controller, this.createConversationInfoAdapter());
@@ -49,24 +49,24 @@ final class ConversationInfoModuleImpl implements ConversationInfoComponent {
         return new ConversationCache(this.appComponent.conversationRepository(), this.appComponent.messageRepository(), this.appComponent.notificationManager(), this.appComponent.badgeUpdater());
     }
 
-    private ConversationAction createConversationRepository() {
+    private ConversationAction createConversationAction() {
         return new ConversationAction(this.appComponent.conversationRepository(), this.createConversationCache());
     }
 
-    private ContactsAction createContactsRepository() {
+    private ContactsAction createContactsAction() {
         return new ContactsAction(this.appComponent.conversationRepository());
     }
 
-    private NotificationAction createNotificationHelper() {
+    private NotificationAction createNotificationAction() {
         return new NotificationAction(this.appComponent.conversationRepository());
     }
 
-    private PhoneNumberAction createPhoneNumberHelper() {
+    private PhoneNumberAction createPhoneNumberAction() {
         return new PhoneNumberAction(this.appComponent.conversationRepository());
     }
 
-    private ConversationInfoPresenter createConversationInfoDeps() {
-        return new ConversationInfoPresenter(this.moduleProvider.get().longValue(), this.appComponent.messageRepository(), this.appComponent.conversationRepository(), this.createPresenterDependencies(), this.createConversationRepository(), this.createContactsRepository(), this.createNotificationHelper(), this.createPhoneNumberHelper(), this.appComponent.navigatorProvider.get());
+    private ConversationInfoPresenter createPresenter() {
+        return new ConversationInfoPresenter(this.conversationIdProvider.get().longValue(), this.appComponent.messageRepository(), this.appComponent.conversationRepository(), this.createPresenterDependencies(), this.createConversationAction(), this.createContactsAction(), this.createNotificationAction(), this.createPhoneNumberAction(), this.appComponent.navigatorProvider.get());
     }
 
     private ConversationInfoView createConversationInfoView() {
