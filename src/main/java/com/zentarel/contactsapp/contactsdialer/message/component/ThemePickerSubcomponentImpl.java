@@ -14,7 +14,7 @@ import javax.inject.Provider;
 final class ThemePickerSubcomponentImpl implements ThemePickerComponent {
   final AppComponent appComponent;
 
-  private Provider<Long> longProvider;
+  private Provider<Long> recipientIdProvider;
 
   ThemePickerSubcomponentImpl(AppComponent appComponent,
       ThemePickerComponentBuilder builder) {
@@ -24,12 +24,12 @@ final class ThemePickerSubcomponentImpl implements ThemePickerComponent {
   }
 
   private ThemePickerPresenter createPresenter() {
-    return new ThemePickerPresenter(appComponent.preferencesProvider.get(), longProvider.get().longValue(), (AppSettings) appComponent.appSettingsProvider.get(), appComponent.themeColorsProvider.get(), appComponent.navigatorProvider.get(), appComponent.themeManager());
+    return new ThemePickerPresenter(appComponent.preferencesProvider.get(), recipientIdProvider.get().longValue(), (AppSettings) appComponent.appSettingsProvider.get(), appComponent.themeColorsProvider.get(), appComponent.navigatorProvider.get(), appComponent.themeManager());
   }
 
   private void initialize(final ThemePickerComponentBuilder builder) {
 
-    this.longProvider = dagger.internal.DoubleCheck.provider(ThemePickerModuleProvideIdFactory.create(builder.module));
+    this.recipientIdProvider = dagger.internal.DoubleCheck.provider(ThemePickerModuleProvideIdFactory.create(builder.module));
   }
 
   private ThemeAdapter createThemeAdapter() {
