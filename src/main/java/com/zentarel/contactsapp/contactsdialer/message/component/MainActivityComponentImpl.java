@@ -118,7 +118,7 @@ final class MainActivityComponentImpl implements MainActivityComponent {
   }
 
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
-    return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MainViewModel.class, (Provider)mainViewModelProvider);
+    return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MainViewModel.class, mainViewModelProvider);
   }
 
   private ViewModelFactory createViewModelFactory() {

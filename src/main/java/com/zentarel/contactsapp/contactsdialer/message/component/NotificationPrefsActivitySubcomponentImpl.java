@@ -23,7 +23,7 @@ import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
 
 final class NotificationPrefsActivitySubcomponentImpl implements NotificationPrefsActivitySubcomponent {
-  private NotificationPrefsRepository notificationPrefsViewModelFactory;
+  private NotificationPrefsRepository notificationPrefsRepository;
   private NotificationPrefsViewModelProvider notificationPrefsViewModelProvider;
   private Provider<NotificationPrefsActivity> activityProvider;
   private NotificationPrefsViewModelFactory viewModelFactory;
@@ -36,15 +36,15 @@ final class NotificationPrefsActivitySubcomponentImpl implements NotificationPre
   }
 
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
-    return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(NotificationPrefsViewModel.class, (Provider)viewModelFactory);
+    return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(NotificationPrefsViewModel.class, viewModelFactory);
   }
 
   private void initialize(final NotificationPrefsActivitySubcomponentBuilder notificationPrefsActivitySubcomponentBuilder) {
     this.activityProvider = InstanceFactory.create(notificationPrefsActivitySubcomponentBuilder.activity);
     this.notificationPrefsViewModelProvider = NotificationPrefsViewModelProvider.create(notificationPrefsActivitySubcomponentBuilder.notificationPrefsModule, activityProvider);
-    this.notificationPrefsViewModelFactory = NotificationPrefsRepository.create(notificationPrefsViewModelProvider, component.contextProvider
+    this.notificationPrefsRepository = NotificationPrefsRepository.create(notificationPrefsViewModelProvider, component.contextProvider
   ,component.dataSourceProvider, component.commonProvider, component.settingsProvider);
-    this.viewModelFactory = NotificationPrefsViewModelFactory.create(notificationPrefsActivitySubcomponentBuilder.notificationPrefsModule, notificationPrefsViewModelFactory);
+    this.viewModelFactory = NotificationPrefsViewModelFactory.create(notificationPrefsActivitySubcomponentBuilder.notificationPrefsModule, notificationPrefsRepository);
   }
 
   private ViewModelFactory createViewModelFactory() {
