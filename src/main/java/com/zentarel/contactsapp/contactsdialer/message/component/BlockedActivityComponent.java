@@ -45,11 +45,11 @@ final class BlockedActivityComponent implements BlockedActivitySubcomponent {
         ThemedActivityInjector.injectActivityHelper(blockedActivity, this.component.activityHelperProvider.get());
         ThemedActivityInjector.injectAppSupport(blockedActivity, this.component.appSupportProvider.get());
         BlockedActivityInjector.injectAdapter(blockedActivity, new BlockedAdapter());
-        BlockedActivityInjector.injectViewModelFactory(blockedActivity, provideViewModelStore());
+        BlockedActivityInjector.injectViewModelFactory(blockedActivity, provideViewModelProviderFactory());
         return blockedActivity;
     }
 
-    private ViewModelProvider.Factory provideViewModelStore() {
+    private ViewModelProvider.Factory provideViewModelProviderFactory() {
         return AppModuleViewModelFactory.provide(this.component.appModule, createViewModelFactory());
     }
 

@@ -102,7 +102,7 @@ final class ComposeSubcomponentImpl implements ComposeActivitySubcomponent {
         ComposeActivityInjector.injectLayoutHelper(activity, new ComposeLayoutHelper());
         ComposeActivityInjector.injectDateFormatter(activity, (DateFormatter) this.appComponent.dateFormatterProvider.get());
         ComposeActivityInjector.injectContactsDialer(activity, this.createContactsDialer());
-        ComposeActivityInjector.injectViewModelFactory(activity, this.createLifecycleStore());
+        ComposeActivityInjector.injectViewModelFactory(activity, this.createViewModelProviderFactory());
         return activity;
     }
 
@@ -126,7 +126,7 @@ final class ComposeSubcomponentImpl implements ComposeActivitySubcomponent {
         return new AppViewModelFactory(this.createViewModelMap());
     }
 
-    private ViewModelProvider.Factory createLifecycleStore() {
+    private ViewModelProvider.Factory createViewModelProviderFactory() {
         return AppModuleViewModelFactory.provide(this.appComponent.appModule, this.createViewModelFactory());
     }
 

@@ -57,12 +57,12 @@ final class GalleryActivityImpl implements GalleryActivitySubcomponent {
     }
 
     private GalleryActivity injectGalleryActivity(GalleryActivity activity) {
-        GalleryActivityInjector.injectViewModelFactory(activity, this.createLifecycleStore());
+        GalleryActivityInjector.injectViewModelFactory(activity, this.createViewModelProviderFactory());
         GalleryActivityInjector.injectLoader(activity, this.createGalleryLoader());
         return activity;
     }
 
-    private ViewModelProvider.Factory createLifecycleStore() {
+    private ViewModelProvider.Factory createViewModelProviderFactory() {
         return AppModuleViewModelFactory.provide(this.appComponent.appModule, this.createViewModelFactory());
     }
 

@@ -101,7 +101,7 @@ final class MainActivityComponentImpl implements MainActivityComponent {
     MainActivityInjector.inject(instance, createNavigator());
     MainActivityInjector.inject(instance, createMessagesPresenter());
     MainActivityInjector.inject(instance, createSearchHelper());
-    MainActivityInjector.inject(instance, createViewModelStore());
+    MainActivityInjector.inject(instance, createViewModelProvider());
     return instance;
   }
 
@@ -125,7 +125,7 @@ final class MainActivityComponentImpl implements MainActivityComponent {
     return new ViewModelFactory(createViewModelMap());
   }
 
-  private ViewModelProvider createViewModelStore() {
+  private ViewModelProvider createViewModelProvider() {
     return ViewModelProviderHelper.create(component.viewModelStoreOwner, createViewModelFactory());
   }
 

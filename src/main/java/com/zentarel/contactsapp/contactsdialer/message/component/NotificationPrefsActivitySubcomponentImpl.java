@@ -57,12 +57,12 @@ final class NotificationPrefsActivitySubcomponentImpl implements NotificationPre
     ActivityInjector.inject(instance, (SettingsManager)component.settingsProvider.get());
     NotificationPrefsActivityInjector.inject(instance, component.prefsHelper());
     NotificationPrefsActivityInjector.injectSecondPrefsHelper(instance, component.prefsHelper());
-    NotificationPrefsActivityInjector.inject(instance, provideViewModelStore());
+    NotificationPrefsActivityInjector.inject(instance, provideViewModelProvider());
     return instance;
   }
 
 
-  private ViewModelProvider provideViewModelStore() {
+  private ViewModelProvider provideViewModelProvider() {
     return ViewModelProviderHelper.create(component.viewModelStoreOwner, createViewModelFactory());
   }
 
