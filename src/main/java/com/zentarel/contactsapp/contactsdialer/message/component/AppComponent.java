@@ -439,12 +439,12 @@ public final class AppComponent implements ComponentInjector {
         return new ContactsDataSource(contextProvider.get());
     }
 
-    final ContactsSource provideDeviceInfo() {
+    final ContactsSource provideContacts() {
         return ContactsModule_ProvideContactsFactory.provide(applicationModule, contactsDataSource());
     }
 
     final MessageHandler messageHandler() {
-        return new MessageHandler(provideSettingsRepository(), provideDeviceInfo());
+        return new MessageHandler(provideSettingsRepository(), provideContacts());
     }
 
     /**
@@ -796,7 +796,7 @@ public final class AppComponent implements ComponentInjector {
         return messageSender;
     }
 
-    final AttachmentRepository attachmentHelper() {
+    final AttachmentRepository attachmentRepository() {
         return attachmentRepositoryProvider.get();
     }
 
@@ -839,11 +839,11 @@ public final class AppComponent implements ComponentInjector {
                 new ScheduledMessageRepositoryImpl(contextProvider.get()));
     }
 
-    final PermissionManager permissionChecker() {
+    final PermissionManager permissionManager() {
         return permissionManagerProvider.get();
     }
 
-    final com.zentarel.contactsapp.contactsdialer.message.common.Navigator appComponentNavigation() {
+    final com.zentarel.contactsapp.contactsdialer.message.common.Navigator navigator() {
         return navigatorProvider.get();
     }
 

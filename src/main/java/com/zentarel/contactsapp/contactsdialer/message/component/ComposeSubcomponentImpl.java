@@ -111,7 +111,7 @@ final class ComposeSubcomponentImpl implements ComposeActivitySubcomponent {
     }
 
     private ConversationBridge createConversationBridge() {
-        return new ConversationBridge(this.appComponent.contextProvider.get(), this.appComponent.permissionChecker());
+        return new ConversationBridge(this.appComponent.contextProvider.get(), this.appComponent.permissionManager());
     }
 
     private ContactsDialer createContactsDialer() {

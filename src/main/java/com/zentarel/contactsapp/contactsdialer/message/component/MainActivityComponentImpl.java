@@ -106,7 +106,7 @@ final class MainActivityComponentImpl implements MainActivityComponent {
   }
 
   private Navigator createNavigator() {
-    return new Navigator((Context)component.contextProvider.get(), component.appComponentNavigation());
+    return new Navigator(component.contextProvider.get(), component.navigator());
   }
 
   private MessagesPresenter createMessagesPresenter() {

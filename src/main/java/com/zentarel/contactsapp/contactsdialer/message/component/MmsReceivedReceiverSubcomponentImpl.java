@@ -14,7 +14,7 @@ final class MmsReceivedReceiverSubcomponentImpl implements MmsReceivedReceiverSu
   }
 
   private MmsReceivedHelper createMmsReceivedHelper() {
-    return new MmsReceivedHelper(component.mmsHelper(), component.sender(), component.attachmentHelper(),component.preferences(), component.messageDao(), component.threadDao(), component.notificationHelper());
+    return new MmsReceivedHelper(component.mmsHelper(), component.sender(), component.attachmentRepository(), component.preferences(), component.messageDao(), component.threadDao(), component.notificationHelper());
   }
 
   private MmsReceivedReceiver injectMmsReceivedReceiver(MmsReceivedReceiver instance) {
