@@ -11,15 +11,15 @@ import dagger.internal.Preconditions;
 final class GalleryActivityBuilder extends GalleryActivitySubcomponentBuilder {
     final AppComponent appComponent;
     GalleryActivity activity;
-    GalleryModule galleryPresenterModule;
+    GalleryModule galleryModule;
 
     GalleryActivityBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
     public GalleryActivitySubcomponent createGalleryComponent() {
-        if (this.galleryPresenterModule == null) {
-            this.galleryPresenterModule = new GalleryModule();
+        if (this.galleryModule == null) {
+            this.galleryModule = new GalleryModule();
         }
 
         if (this.activity == null) {

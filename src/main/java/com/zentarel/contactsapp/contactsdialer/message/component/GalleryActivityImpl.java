@@ -25,7 +25,7 @@ import javax.inject.Provider;
 
 final class GalleryActivityImpl implements GalleryActivitySubcomponent {
     final AppComponent appComponent;
-    private GalleryModule galleryPresenterModule;
+    private GalleryModule galleryModule;
     private Provider<GalleryActivity> activityProvider;
     private GalleryModuleLoaderFactory loaderFactory;
     private ThreadIdFactory threadIdFactory;
@@ -44,12 +44,12 @@ final class GalleryActivityImpl implements GalleryActivitySubcomponent {
 
     private void initialize(GalleryActivityBuilder builder) {
         this.activityProvider = InstanceFactory.create(builder.activity);
-        this.loaderFactory = GalleryModuleLoaderFactory.create(builder.galleryPresenterModule, this.activityProvider);
+        this.loaderFactory = GalleryModuleLoaderFactory.create(builder.galleryModule, this.activityProvider);
         this.threadIdFactory = ThreadIdFactory.create(this.appComponent.mediaRepositoryProvider, this.appComponent.conversationRepositoryProvider);
         this.viewModelFactoryProvider = GalleryViewModelFactory.create(this.appComponent.messageRepositoryProvider, this.appComponent.conversationRepositoryProvider, this.loaderFactory, this.appComponent.contextProvider, this.threadIdFactory);
-        this.presenterProvider = GalleryModulePresenterFactory.create(builder.galleryPresenterModule, this.viewModelFactoryProvider);
+        this.presenterProvider = GalleryModulePresenterFactory.create(builder.galleryModule, this.viewModelFactoryProvider);
         this.activity = builder.activity;
-        this.galleryPresenterModule = builder.galleryPresenterModule;
+        this.galleryModule = builder.galleryModule;
     }
 
     private AppViewModelFactory createViewModelFactory() {
@@ -67,7 +67,7 @@ final class GalleryActivityImpl implements GalleryActivitySubcomponent {
     }
 
     private long readThreadId() {
-        return this.galleryPresenterModule.provideThreadId(this.activity);
+        return this.galleryModule.provideThreadId(this.activity);
     }
 
     private GalleryLoader createGalleryLoader() {

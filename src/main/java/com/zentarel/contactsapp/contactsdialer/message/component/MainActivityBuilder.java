@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 final class MainActivityBuilder extends MainActivitySubcomponentBuilder {
     final AppComponent appComponent;
-    MainModule mainPresenterModule;
+    MainModule mainModule;
     private MainActivity activity;
 
     MainActivityBuilder(AppComponent appComponent) {
@@ -18,8 +18,8 @@ final class MainActivityBuilder extends MainActivitySubcomponentBuilder {
     }
 
     public MainActivitySubcomponent createMainComponent() {
-        if (this.mainPresenterModule == null) {
-            this.mainPresenterModule = new MainModule();
+        if (this.mainModule == null) {
+            this.mainModule = new MainModule();
         }
 
         if (this.activity == null) {

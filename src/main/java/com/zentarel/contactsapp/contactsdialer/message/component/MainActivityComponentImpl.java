@@ -77,7 +77,7 @@ final class MainActivityComponentImpl implements MainActivityComponent {
   }
 
   private void initialize(final MainActivityBuilder mainActivityBuilder) {
-    this.eventBusProvider = dagger.internal.DoubleCheck.provider(MainModule.create(mainActivityBuilder.mainPresenterModule));
+    this.eventBusProvider = dagger.internal.DoubleCheck.provider(MainModule.create(mainActivityBuilder.mainModule));
     this.contactsDataSource = ContactsDataSource.create(component.sharedProvider);
     this.callRepository = CallRepository.create(component.nightModeProvider, component.settingsProvider, component.callSettingsProvider);
     this.messageRepository = MessageRepository.create(component.dataSourceProvider, component.prefsProvider, component.schedulerProvider);
@@ -89,7 +89,7 @@ final class MainActivityComponentImpl implements MainActivityComponent {
     this.smsRepository = SmsRepository.create(component.dataSourceProvider);
     this.themeRepository = ThemeRepository.create(component.sharedProvider, component.schedulerProvider);
     this.mainPresenter = MainPresenter.create(component.threadProvider, this.contactsDataSource, this.callRepository, component.conversationsProvider, component.dataSourceProvider, this.messageRepository, this.notificationRepository, this.contactRepository, this.draftRepository, this.threadRepository, this.attachmentRepository, this.smsRepository, this.themeRepository, component.commonProvider, component.resourcesProvider, component.settingsProvider, component.searchProvider, component.navigatorProvider);
-    this.mainViewModelProvider = MainViewModelFactory.create(mainActivityBuilder.mainPresenterModule, this.mainPresenter);
+    this.mainViewModelProvider = MainViewModelFactory.create(mainActivityBuilder.mainModule, this.mainPresenter);
   }
 
   private MainActivity injectMainActivity(MainActivity instance) {
